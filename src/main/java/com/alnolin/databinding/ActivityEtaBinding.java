@@ -1,0 +1,75 @@
+package com.alnolin.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.cydeno.alnolin.R;
+
+/**
+ * Binds the activity_eta layout, whose root must be a LinearLayout holding a TextView with id
+ * note_text.
+ */
+public final class ActivityEtaBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView noteText;
+
+  private ActivityEtaBinding(@NonNull LinearLayout rootView, @NonNull TextView noteText) {
+    this.rootView = rootView;
+    this.noteText = noteText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityEtaBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityEtaBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToParent false keeps parent only for layout params, so the view is
+    // added exactly once below.
+    View root = inflater.inflate(R.layout.activity_eta, parent, false);
+    if (attachToParent) {
+      // A true attachToParent with a null parent throws here, since parent is dereferenced.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityEtaBinding bind(@NonNull View rootView) {
+    // Leaving the block means the required child view was not found.
+    int id;
+    // The labeled block lets one exit path report whichever required id was missing.
+    missingId: {
+      id = R.id.note_text;
+      TextView noteText = ViewBindings.findChildViewById(rootView, id);
+      if (noteText == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the root is not a LinearLayout.
+      return new ActivityEtaBinding((LinearLayout) rootView, noteText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    // Failure surfaces as NullPointerException carrying the full resource name of the missing id.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package com.alnolin.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.cydeno.alnolin.R;
+
+public final class TextLayoutSevenBinding9 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSeven;
+
+  private TextLayoutSevenBinding9(@NonNull LinearLayout rootView, @NonNull TextView tvTextSeven) {
+    this.rootView = rootView;
+    this.tvTextSeven = tvTextSeven;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TextLayoutSevenBinding9 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextLayoutSevenBinding9 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToParent false still lets the parent supply layout params; adding the
+    // view afterwards keeps the return value the inflated root rather than the parent.
+    View root = inflater.inflate(R.layout.text_layout_seven, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws a NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextLayoutSevenBinding9 bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tvTextSeven;
+      // Only the child with this id is required; a null result skips to the exception below
+      // instead of building a binding.
+      TextView tvTextSeven = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSeven == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout root is a LinearLayout; any other root type throws
+      // ClassCastException.
+      return new TextLayoutSevenBinding9((LinearLayout) rootView, tvTextSeven);
+    }
+    // The resource name puts the missing id into the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

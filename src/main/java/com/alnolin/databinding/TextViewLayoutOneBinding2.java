@@ -1,0 +1,76 @@
+package com.alnolin.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.cydeno.alnolin.R;
+
+/**
+ * Binding for a layout whose root is a LinearLayout holding one required TextView; built only
+ * through inflate or bind.
+ */
+public final class TextViewLayoutOneBinding2 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHrzjyu;
+
+  private TextViewLayoutOneBinding2(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextHrzjyu) {
+    this.rootView = rootView;
+    this.tvTextHrzjyu = tvTextHrzjyu;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TextViewLayoutOneBinding2 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextViewLayoutOneBinding2 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates without attaching so bind always sees the layout's own root; attaching is done
+    // below.
+    View root = inflater.inflate(2131559881, parent, false);
+    // With attachToParent true, parent must be non-null or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextViewLayoutOneBinding2 bind(@NonNull View rootView) {
+    int id;
+    // Labeled block lets a failed lookup fall through to one shared error path.
+    missingId: {
+      id = R.id.tv_text_hrzjyu;
+      // Searches only below rootView; a null result means the layout lacks this id.
+      TextView tvTextHrzjyu = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextHrzjyu == null) {
+        break missingId;
+      }
+
+      // Cast fails with ClassCastException if the root view is not a LinearLayout.
+      return new TextViewLayoutOneBinding2((LinearLayout) rootView, tvTextHrzjyu);
+    }
+    // Resolves the numeric id to its resource name so the error names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,77 @@
+package com.alnolin.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.cydeno.alnolin.R;
+
+/**
+ * Holds the LinearLayout root of a layout and its one required TextView, found once in bind so
+ * callers skip repeated lookups.
+ */
+public final class ThirdActivityBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView thirdText;
+
+  private ThirdActivityBinding(@NonNull LinearLayout rootView, @NonNull TextView thirdText) {
+    this.rootView = rootView;
+    this.thirdText = thirdText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ThirdActivityBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ThirdActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The third argument is always false so the inflater never attaches; attaching is done below
+    // only on request, after inflation succeeds.
+    View root = inflater.inflate(2131559008, parent, false);
+    if (attachToParent) {
+      // With attachToParent true, parent must be non-null or this throws a NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ThirdActivityBinding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out of this block means the required view was absent; falling through reaches the
+    // error path.
+    missingId: {
+      id = R.id.third_text;
+      TextView thirdText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (thirdText == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout's root is a LinearLayout; any other root type throws
+      // ClassCastException.
+      return new ThirdActivityBinding((LinearLayout) rootView, thirdText);
+    }
+    // The resource name is looked up only on failure, so the message names the missing ID rather
+    // than its raw number.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

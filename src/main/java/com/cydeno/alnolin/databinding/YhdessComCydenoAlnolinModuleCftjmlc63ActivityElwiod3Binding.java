@@ -1,0 +1,78 @@
+package com.cydeno.alnolin.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.cydeno.alnolin.R;
+
+/**
+ * Instances come only from bind, so tvTextJgxujb is never null once one exists.
+ */
+public final class YhdessComCydenoAlnolinModuleCftjmlc63ActivityElwiod3Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextJgxujb;
+
+  private YhdessComCydenoAlnolinModuleCftjmlc63ActivityElwiod3Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextJgxujb) {
+    this.rootView = rootView;
+    this.tvTextJgxujb = tvTextJgxujb;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static YhdessComCydenoAlnolinModuleCftjmlc63ActivityElwiod3Binding bind(
+      @NonNull View rootView) {
+    // A missing child view breaks out of the block and ends in the exception below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_jgxujb;
+      TextView tvTextJgxujb = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextJgxujb == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new YhdessComCydenoAlnolinModuleCftjmlc63ActivityElwiod3Binding((LinearLayout) rootView,
+          tvTextJgxujb);
+    }
+    // The error reports the resource name rather than the raw integer, so it names the missing
+    // view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  @NonNull
+  public static YhdessComCydenoAlnolinModuleCftjmlc63ActivityElwiod3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static YhdessComCydenoAlnolinModuleCftjmlc63ActivityElwiod3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent gives the root layout params from it, and false makes inflate return the
+    // layout root rather than parent.
+    View root = inflater.inflate(R.layout.yhdess_com_cydeno_alnolin_module_cftjmlc63_activity_elwiod3, parent, false);
+    // attachToParent set to true needs a non-null parent.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+}

@@ -1,0 +1,77 @@
+package com.cydeno.alnolin.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.cydeno.alnolin.R;
+
+/**
+ * Typed access to an inflated layout whose root is a LinearLayout holding one required TextView.
+ */
+public final class YhdessComCydenoAlnolinModuleGlhtsgc58ActivityIoangd3Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextQzihlr;
+
+  private YhdessComCydenoAlnolinModuleGlhtsgc58ActivityIoangd3Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextQzihlr) {
+    this.rootView = rootView;
+    this.tvTextQzihlr = tvTextQzihlr;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static YhdessComCydenoAlnolinModuleGlhtsgc58ActivityIoangd3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static YhdessComCydenoAlnolinModuleGlhtsgc58ActivityIoangd3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToRoot false lets the parent supply layout params without adding the
+    // view; attaching happens below, only on request.
+    View root = inflater.inflate(2131559060, parent, false);
+    // Callers passing true must also pass a non-null parent, or addView throws
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static YhdessComCydenoAlnolinModuleGlhtsgc58ActivityIoangd3Binding bind(
+      @NonNull View rootView) {
+    // Leaving the block means the required view was not found.
+    int id;
+    missingId: {
+      id = R.id.tv_text_qzihlr;
+      TextView tvTextQzihlr = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextQzihlr == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout makes this cast throw ClassCastException.
+      return new YhdessComCydenoAlnolinModuleGlhtsgc58ActivityIoangd3Binding((LinearLayout) rootView,
+          tvTextQzihlr);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.cydeno.alnolin.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.cydeno.alnolin.R;
+
+public final class YhdessComCydenoAlnolinModuleSmamzfb31ActivityNafhmd3Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextJwnuuo;
+
+  private YhdessComCydenoAlnolinModuleSmamzfb31ActivityNafhmd3Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextJwnuuo) {
+    this.rootView = rootView;
+    this.tvTextJwnuuo = tvTextJwnuuo;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static YhdessComCydenoAlnolinModuleSmamzfb31ActivityNafhmd3Binding bind(
+      @NonNull View rootView) {
+    // Look up the required child view; a missing one is reported by its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_jwnuuo;
+      TextView tvTextJwnuuo = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextJwnuuo == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the layout's root is not a LinearLayout, even when
+      // the child lookup succeeded.
+      return new YhdessComCydenoAlnolinModuleSmamzfb31ActivityNafhmd3Binding((LinearLayout) rootView, tvTextJwnuuo);
+    }
+    // Reached only when the child lookup fails; the message carries the resource name rather than
+    // the raw numeric id.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  @NonNull
+  public static YhdessComCydenoAlnolinModuleSmamzfb31ActivityNafhmd3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static YhdessComCydenoAlnolinModuleSmamzfb31ActivityNafhmd3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing the parent with attach set to false lets the parent build the root's layout params
+    // without adding it, so the returned view is the layout root itself and bind() can cast it to
+    // LinearLayout.
+    View root = inflater.inflate(R.layout.yhdess_com_cydeno_alnolin_module_smamzfb31_activity_nafhmd_3, parent, false);
+    // A true flag needs a non-null parent; with null, this throws at addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+}

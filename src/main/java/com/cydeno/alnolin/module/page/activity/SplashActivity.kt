@@ -1,0 +1,86 @@
+package com.cydeno.alnolin.module.page.activity
+
+import android.os.Bundle
+import android.widget.SeekBar
+import androidx.lifecycle.Observer
+import com.welsalia.base.util.d
+import com.welsalia.common.module.AhzySplashActivity
+import com.welsalia.topon.TopOnGlobalCallBack
+import com.cydeno.alnolin.R
+import t5.g_2
+
+/**
+ * 启动页
+ */
+class SplashActivity : AhzySplashActivity() {
+    // 声明属性
+    lateinit var progressBar: SeekBar
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        g_2.g(this)
+        g_2.f(this)
+
+
+        // Must come after super.onCreate, which sets the layout from n(); before that,
+        // findViewById finds nothing.
+        progressBar = findViewById(R.id.pross_bar)
+
+
+    }
+
+    /**
+     * 跳转到主页
+     */
+    override fun u() {
+        d(this).startActivity(MainActivity::class.java, null)
+    }
+
+    /**
+     * 观察加载进度并显示到进度条
+     */
+    override fun t() {
+        super.t()
+        // Tied to this activity's lifecycle, so updates stop once it is destroyed. The value is
+        // cast to Int, so h must only post integers.
+        h.observe(
+            this@SplashActivity, Observer {
+                // Ignores values posted before progressBar is assigned in onCreate.
+                progressBar.progress = it as Int
+            })
+    }
+
+    /**
+     * 获取布局id
+     */
+    override fun n(): Int {
+        return R.layout.activity_splash
+    }
+
+    /**
+     * 指定广告位类型
+     */
+    override fun x(): ArrayList<AhzySplashActivity.a_2> {
+        return ArrayList<AhzySplashActivity.a_2>().apply {
+            // Each ad type is added only when its id string is non-empty, so no entry ever has a
+            // blank id.
+            if ("YOUR_INTERSTITIAL_AD_ID".length > 0) {
+                add(
+                    AhzySplashActivity.a_2(
+                        arrayOf("YOUR_INTERSTITIAL_AD_ID"),
+                        TopOnGlobalCallBack.AdType.INTERSTITIAL
+                    )
+                )
+            }
+            if ("".length > 0) {
+                add(AhzySplashActivity.a_2(arrayOf(""), TopOnGlobalCallBack.AdType.REWARD))
+            }
+        }
+    }
+
+    override fun v() {
+    }
+
+
+}

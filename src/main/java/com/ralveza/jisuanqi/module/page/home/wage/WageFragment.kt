@@ -1,0 +1,52 @@
+package com.ralveza.jisuanqi.module.page.home.wage
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import com.ralveza.jisuanqi.data.bean.MoneyBean
+import com.ralveza.jisuanqi.databinding.FragmentWageBinding
+import com.ralveza.jisuanqi.module.page.base.MYBaseFragment
+import com.ralveza.jisuanqi.utils.showFragmentNativeAd
+import com.ralveza.jisuanqi.utils.showInterstitialAdInFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class WageFragment : MYBaseFragment<FragmentWageBinding, WageVm>() {
+    override val viewModel: WageVm by viewModel()
+
+    // moneyBean只初始化一次，不会在调用reset()后重建
+    val moneyBean by lazy { MoneyBean(INITIAL_VALUE) }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.vm = viewModel
+
+        showInterstitialAdInFragment {}
+
+        val messageView = mViewBinding.messageView
+        showFragmentNativeAd(this,messageView)
+
+        // toFloat() throws on text that is not a number, so the input must be numeric or empty.
+        viewModel.inputLiveData.observe(requireActivity()) {
+            viewModel.hasValidInput.value = it.isNotEmpty() && it.toFloat() > 0
+        }
+    }
+
+    /**
+     * Only RESULT_OK clears input, result and bean for a fresh entry; other results keep them.
+     */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (resultCode == Activity.RESULT_OK) {
+            viewModel.inputLiveData.value = ""
+            viewModel.resultLiveData.value = null
+            moneyBean.reset()
+        }
+    }
+
+    companion object {
+        const val INITIAL_VALUE = 0
+    }
+
+}
