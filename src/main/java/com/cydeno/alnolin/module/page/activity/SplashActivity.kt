@@ -3,11 +3,11 @@ package com.cydeno.alnolin.module.page.activity
 import android.os.Bundle
 import android.widget.SeekBar
 import androidx.lifecycle.Observer
-import com.welsalia.base.util.d
+import com.welsalia.base.util.ActivityStarter
 import com.welsalia.common.module.AhzySplashActivity
 import com.welsalia.topon.TopOnGlobalCallBack
 import com.cydeno.alnolin.R
-import t5.g_2
+import statusbar.StatusBarHelper
 
 /**
  * 启动页
@@ -19,8 +19,8 @@ class SplashActivity : AhzySplashActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        g_2.g(this)
-        g_2.f(this)
+        StatusBarHelper.initStatusBar(this)
+        StatusBarHelper.applyStatusBarMode(this)
 
 
         // Must come after super.onCreate, which sets the layout from n(); before that,
@@ -34,7 +34,7 @@ class SplashActivity : AhzySplashActivity() {
      * 跳转到主页
      */
     override fun u() {
-        d(this).startActivity(MainActivity::class.java, null)
+        ActivityStarter(this).startActivity(MainActivity::class.java, null)
     }
 
     /**

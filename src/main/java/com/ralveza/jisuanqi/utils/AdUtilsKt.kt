@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.welsalia.common.topon.AhzyNativeAdHelper
 import com.welsalia.common.topon.a_2
+import log.Logger
 
 fun Fragment.showFragmentNativeAd(atNativeAdView: FrameLayout) {
     val nativeAdHelper = AhzyNativeAdHelper(requireActivity(), "103638633", "mine_mess")
@@ -16,12 +17,12 @@ fun FragmentActivity.showInterstitialAd(adOption: String?, adId: String, adId2: 
     // call.
     if (adId2.isEmpty()) {
         a_2.b(this, adId, adOption, { _ ->
-            k8.a_2.a.g("插屏广告，广告开关 = " + adOption)
+            Logger.log("插屏广告，广告开关 = " + adOption)
             successAction()
         }, 216)
     } else {
         a_2.d(this, adId, adId2, adOption, { _ ->
-            k8.a_2.a.g("插屏广告，广告开关 = " + adOption)
+            Logger.log("插屏广告，广告开关 = " + adOption)
             successAction()
         })
     }

@@ -15,7 +15,7 @@ object AppUtils {
      * Resolved from Koin on first access only; the cast fails if the registered Application is not
      * an AhzyApplication.
      */
-    val appLazy = lazy { KoinJavaComponent.b<Application>(Application::class.java).value as AhzyApplication }
+    val appLazy = lazy { KoinJavaComponent.inject<Application>(Application::class.java).value as AhzyApplication }
 
     /**
      * Status bar setup runs before the navigation bar is forced to black.
