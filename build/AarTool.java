@@ -96,6 +96,7 @@ public class AarTool {
   }
 
   static final Pattern ID_TAG = Pattern.compile("<id\\s+name=\"([^\"]+)\"\\s*/>");
+  static final Pattern ANDROID_ATTR_FORMAT = Pattern.compile("<attr\\s+format=\"[^\"]*\"\\s+name=\"android:(\\w+)\"\\s*/>");
   static final Pattern ANDROID_ATTR_DECL = Pattern.compile("<attr\\s+name=\"android:(\\w+)\"\\s*/>");
   static final Pattern ANDROID_ITEM = Pattern.compile("<item\\s+name=\"android:(\\w+)\"[^>]*?(/>|>.*?</item>)", Pattern.DOTALL);
   static final Pattern ANDROID_XML_ATTR = Pattern.compile("\\s+android:(\\w+)\\s*=\\s*\"[^\"]*\"");
@@ -110,6 +111,9 @@ public class AarTool {
       if (values) {
         // aapt2 shorthand <id name="x"/> -> aapt v1 <item type="id" name="x"/>
         text = ID_TAG.matcher(text).replaceAll("<item type=\"id\" name=\"$1\"/>");
+        // styleable reference to a framework attr that gives it a format (constraintlayout 2.1.4 Transform:
+        // android:translationX): aapt v1 takes that as a second definition -> plain reference
+        text = ANDROID_ATTR_FORMAT.matcher(text).replaceAll("<attr name=\"android:$1\"/>");
         // styleable reference to a framework attr newer than API 29 (android:lStar): keep the R.styleable field
         // name (X_android_lStar) by declaring a same-named local attr instead
         text = replace(text, ANDROID_ATTR_DECL, m -> known.contains(m.group(1)) ? m.group(0)

@@ -109,6 +109,12 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
         ROOT_BINDINGS.put(view, this);
     }
 
+    protected void setRootTag(View[] views) {
+        for (View view : views) {
+            ROOT_BINDINGS.put(view, this);
+        }
+    }
+
     static ViewDataBinding getBinding(View view) {
         return ROOT_BINDINGS.get(view);
     }
@@ -182,6 +188,16 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
             IncludedLayouts includes, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];
         mapBindings(root, bindings, viewsWithIds, true);
+        return bindings;
+    }
+
+    /** The same for a layout of several roots (a <merge>). */
+    protected static Object[] mapBindings(DataBindingComponent bindingComponent, View[] roots, int numBindings,
+            IncludedLayouts includes, SparseIntArray viewsWithIds) {
+        Object[] bindings = new Object[numBindings];
+        for (View root : roots) {
+            mapBindings(root, bindings, viewsWithIds, true);
+        }
         return bindings;
     }
 

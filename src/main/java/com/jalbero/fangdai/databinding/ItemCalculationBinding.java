@@ -1,0 +1,32 @@
+package com.jalbero.fangdai.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.jalbero.fangdai.R$layout;
+
+public abstract class ItemCalculationBinding extends ViewDataBinding {
+    protected ItemCalculationBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static ItemCalculationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, R$layout.item_calculation, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ItemCalculationBinding inflate(@NonNull LayoutInflater inflater) {
+        return ViewDataBinding.inflateInternal(inflater, R$layout.item_calculation, null, false, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ItemCalculationBinding bind(@NonNull View view) {
+        return (ItemCalculationBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R$layout.item_calculation);
+    }
+}

@@ -1,0 +1,41 @@
+package com.peltazo.moudel_aa.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.peltazo.moudel_aa.R$layout;
+
+public abstract class FragmentAreaBinding extends ViewDataBinding {
+    @NonNull
+    public final EditText inputText1;
+
+    @NonNull
+    public final EditText inputText2;
+
+    protected FragmentAreaBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText inputText1, EditText inputText2) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.inputText1 = inputText1;
+        this.inputText2 = inputText2;
+    }
+
+    @NonNull
+    public static FragmentAreaBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, R$layout.fragment_area, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static FragmentAreaBinding inflate(@NonNull LayoutInflater inflater) {
+        return ViewDataBinding.inflateInternal(inflater, R$layout.fragment_area, null, false, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static FragmentAreaBinding bind(@NonNull View view) {
+        return (FragmentAreaBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R$layout.fragment_area);
+    }
+}
