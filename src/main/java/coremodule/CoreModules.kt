@@ -3,6 +3,7 @@ package coremodule
 import com.cydeno.alnolin.module.page.activity.MainVm
 import com.cydeno.alnolin.module.page.home.HomeVm
 import com.cydeno.alnolin.module.page.list.ListVm
+import com.cydeno.alnolin.module.page.list.rate_conversion.RateConversionVm
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
@@ -15,5 +16,6 @@ object CoreModules {
     }
 
     val dataModule = module {
+        viewModel { RateConversionVm(get()) }
     }
 }

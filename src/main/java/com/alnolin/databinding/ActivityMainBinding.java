@@ -7,18 +7,47 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.cydeno.alnolin.R;
+import com.cydeno.alnolin.module.page.activity.MainActivity;
+import com.cydeno.alnolin.module.page.activity.MainVm;
+import com.welsalia.common.widget.BottomNavigationViewLinear;
 
 public abstract class ActivityMainBinding extends ViewDataBinding {
     @NonNull
     public final FrameLayout contentLayout;
 
-    protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout contentLayout) {
+    @NonNull
+    public final BottomNavigationViewLinear bottomNavigationViewLinear;
+
+    @Bindable
+    protected MainVm mVm;
+
+    @Bindable
+    protected MainActivity mPage;
+
+    protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout contentLayout,
+            BottomNavigationViewLinear bottomNavigationViewLinear) {
         super(_bindingComponent, _root, _localFieldCount);
         this.contentLayout = contentLayout;
+        this.bottomNavigationViewLinear = bottomNavigationViewLinear;
+    }
+
+    public abstract void setVm(@Nullable MainVm vm);
+
+    @Nullable
+    public MainVm getVm() {
+        return mVm;
+    }
+
+    public abstract void setPage(@Nullable MainActivity page);
+
+    @Nullable
+    public MainActivity getPage() {
+        return mPage;
     }
 
     @NonNull

@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.cydeno.alnolin.BR;
+
 public class FragmentHomeBindingImpl extends FragmentHomeBinding {
 
     @Nullable
@@ -31,7 +33,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -45,7 +47,34 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
+        if (BR.page == variableId) {
+            setPage((com.cydeno.alnolin.module.page.home.HomeFragment) variable);
+        } else if (BR.vm == variableId) {
+            setVm((com.cydeno.alnolin.module.page.home.HomeVm) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public void setPage(@Nullable com.cydeno.alnolin.module.page.home.HomeFragment page) {
+        this.mPage = page;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.page);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setVm(@Nullable com.cydeno.alnolin.module.page.home.HomeVm vm) {
+        this.mVm = vm;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.vm);
+        super.requestRebind();
     }
 
     @Override

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.cydeno.alnolin.BR;
 import com.cydeno.alnolin.R;
 
 public class FragmentListBindingImpl extends FragmentListBinding {
@@ -39,7 +40,7 @@ public class FragmentListBindingImpl extends FragmentListBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -53,7 +54,34 @@ public class FragmentListBindingImpl extends FragmentListBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
+        if (BR.page == variableId) {
+            setPage((com.cydeno.alnolin.module.page.list.ListFragment) variable);
+        } else if (BR.vm == variableId) {
+            setVm((com.cydeno.alnolin.module.page.list.ListVm) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public void setPage(@Nullable com.cydeno.alnolin.module.page.list.ListFragment page) {
+        this.mPage = page;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.page);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setVm(@Nullable com.cydeno.alnolin.module.page.list.ListVm vm) {
+        this.mVm = vm;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.vm);
+        super.requestRebind();
     }
 
     @Override

@@ -27,6 +27,12 @@ public abstract class FragmentRateConversionBinding extends ViewDataBinding {
     @Bindable
     protected View.OnClickListener mOnclickAdd;
 
+    @Bindable
+    protected com.cydeno.alnolin.module.page.list.rate_conversion.RateConversionFragment mPage;
+
+    @Bindable
+    protected com.cydeno.alnolin.module.page.list.rate_conversion.RateConversionVm mVm;
+
     protected FragmentRateConversionBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText editText1, EditText editText2, HorizontalScrollView hListView1) {
         super(_bindingComponent, _root, _localFieldCount);
         this.editText1 = editText1;
@@ -39,6 +45,20 @@ public abstract class FragmentRateConversionBinding extends ViewDataBinding {
     @Nullable
     public View.OnClickListener getOnclickAdd() {
         return mOnclickAdd;
+    }
+
+    public abstract void setPage(@Nullable com.cydeno.alnolin.module.page.list.rate_conversion.RateConversionFragment page);
+
+    @Nullable
+    public com.cydeno.alnolin.module.page.list.rate_conversion.RateConversionFragment getPage() {
+        return mPage;
+    }
+
+    public abstract void setVm(@Nullable com.cydeno.alnolin.module.page.list.rate_conversion.RateConversionVm vm);
+
+    @Nullable
+    public com.cydeno.alnolin.module.page.list.rate_conversion.RateConversionVm getVm() {
+        return mVm;
     }
 
     @NonNull

@@ -43,7 +43,7 @@ public class FragmentRateConversionBindingImpl extends FragmentRateConversionBin
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 0x2L;
+            mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -59,9 +59,14 @@ public class FragmentRateConversionBindingImpl extends FragmentRateConversionBin
     public boolean setVariable(int variableId, @Nullable Object variable) {
         if (BR.onclickAdd == variableId) {
             setOnclickAdd((View.OnClickListener) variable);
-            return true;
+        } else if (BR.page == variableId) {
+            setPage((com.cydeno.alnolin.module.page.list.rate_conversion.RateConversionFragment) variable);
+        } else if (BR.vm == variableId) {
+            setVm((com.cydeno.alnolin.module.page.list.rate_conversion.RateConversionVm) variable);
+        } else {
+            return false;
         }
-        return false;
+        return true;
     }
 
     @Override
@@ -71,6 +76,26 @@ public class FragmentRateConversionBindingImpl extends FragmentRateConversionBin
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.onclickAdd);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setPage(@Nullable com.cydeno.alnolin.module.page.list.rate_conversion.RateConversionFragment page) {
+        this.mPage = page;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.page);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setVm(@Nullable com.cydeno.alnolin.module.page.list.rate_conversion.RateConversionVm vm) {
+        this.mVm = vm;
+        synchronized (this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -16,9 +17,29 @@ public abstract class FragmentWage2Binding extends ViewDataBinding {
     @NonNull
     public final FrameLayout messgaeView;
 
+    @Bindable
+    protected com.ralveza.jisuanqi.module.page.home.wage2.Wage2Fragment mPage;
+
+    @Bindable
+    protected com.ralveza.jisuanqi.module.page.home.wage2.Wage2Vm mVm;
+
     protected FragmentWage2Binding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout messgaeView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.messgaeView = messgaeView;
+    }
+
+    public abstract void setPage(@Nullable com.ralveza.jisuanqi.module.page.home.wage2.Wage2Fragment page);
+
+    @Nullable
+    public com.ralveza.jisuanqi.module.page.home.wage2.Wage2Fragment getPage() {
+        return mPage;
+    }
+
+    public abstract void setVm(@Nullable com.ralveza.jisuanqi.module.page.home.wage2.Wage2Vm vm);
+
+    @Nullable
+    public com.ralveza.jisuanqi.module.page.home.wage2.Wage2Vm getVm() {
+        return mVm;
     }
 
     @NonNull

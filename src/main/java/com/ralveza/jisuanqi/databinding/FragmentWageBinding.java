@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -16,9 +17,29 @@ public abstract class FragmentWageBinding extends ViewDataBinding {
     @NonNull
     public final FrameLayout messageView;
 
+    @Bindable
+    protected com.ralveza.jisuanqi.module.page.home.wage.WageFragment mPage;
+
+    @Bindable
+    protected com.ralveza.jisuanqi.module.page.home.wage.WageVm mVm;
+
     protected FragmentWageBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout messageView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.messageView = messageView;
+    }
+
+    public abstract void setPage(@Nullable com.ralveza.jisuanqi.module.page.home.wage.WageFragment page);
+
+    @Nullable
+    public com.ralveza.jisuanqi.module.page.home.wage.WageFragment getPage() {
+        return mPage;
+    }
+
+    public abstract void setVm(@Nullable com.ralveza.jisuanqi.module.page.home.wage.WageVm vm);
+
+    @Nullable
+    public com.ralveza.jisuanqi.module.page.home.wage.WageVm getVm() {
+        return mVm;
     }
 
     @NonNull

@@ -33,7 +33,7 @@ import model.TypeOption
  * is served, and the row position chooses the screen.
  */
 class ItemClickListener(
-    private val fragment: AhzyFragment,
+    private val fragment: AhzyFragment<*, *>,
     val type: Int
 ): OnItemClickListener {
     override fun onItemClick(

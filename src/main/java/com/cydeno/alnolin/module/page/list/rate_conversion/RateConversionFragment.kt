@@ -8,18 +8,18 @@ import android.view.View
 import android.view.accessibility.AccessibilityEvent
 import android.widget.EditText
 import androidx.lifecycle.lifecycleScope
-import com.dalviren.opencalculator.n_2
+import com.dalviren.opencalculator.NumberFormatter
 import com.cydeno.alnolin.R
 import com.alnolin.databinding.FragmentRateConversionBinding
 import com.cydeno.alnolin.module.utils.MoneyDialogInitializer
 import com.cydeno.alnolin.module.utils.showInterstitialAd
-import com.rainy.dialog.a_2
+import com.rainy.dialog.DialogHelper
 import com.jalbero.fangdai.module.base.MYBaseFragment
 import java.text.DecimalFormatSymbols
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class RateConversionFragment : MYBaseFragment<FragmentRateConversionBinding, RateConversionVm>() {
     val groupingSeparator = DecimalFormatSymbols.getInstance().groupingSeparator.toString()
@@ -31,15 +31,15 @@ class RateConversionFragment : MYBaseFragment<FragmentRateConversionBinding, Rat
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        binding.lifecycleOwner = this
-        binding.page = this
-        binding.vm = viewModel
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.vm = viewModel
 
         //关闭软键盘
-        binding.editText1.showSoftInputOnFocus = false
-        binding.editText2.showSoftInputOnFocus = false
+        mViewBinding.editText1.showSoftInputOnFocus = false
+        mViewBinding.editText2.showSoftInputOnFocus = false
 
-        binding.editText1.requestFocus()
+        mViewBinding.editText1.requestFocus()
 
         showInterstitialAd(
             adId = "YOUR_AD_PLACEMENT_ID",
@@ -48,7 +48,7 @@ class RateConversionFragment : MYBaseFragment<FragmentRateConversionBinding, Rat
             successAction = {}
         )
 
-        binding.editText1.accessibilityDelegate = object : View.AccessibilityDelegate() {
+        mViewBinding.editText1.accessibilityDelegate = object : View.AccessibilityDelegate() {
             // Any selection change, such as a tap that moves the cursor, clears the replace flag,
             // so the next key is inserted and does not overwrite the text.
             override fun sendAccessibilityEvent(host: View, eventType: Int) {
@@ -58,12 +58,12 @@ class RateConversionFragment : MYBaseFragment<FragmentRateConversionBinding, Rat
                     shouldReplaceText = false
                 }
                 // 保持光标一直显示
-                if (!binding.editText1.isCursorVisible)
-                    binding.editText1.isCursorVisible = (true)
+                if (!mViewBinding.editText1.isCursorVisible)
+                    mViewBinding.editText1.isCursorVisible = (true)
             }
         }
 
-        binding.editText1.addTextChangedListener(object : TextWatcher {
+        mViewBinding.editText1.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
@@ -73,14 +73,14 @@ class RateConversionFragment : MYBaseFragment<FragmentRateConversionBinding, Rat
                 // Only the focused field drives the conversion. Without this check, setText on the
                 // other field would fire its watcher and the two fields would update each other
                 // endlessly.
-                if (binding.editText1.isFocused) {
+                if (mViewBinding.editText1.isFocused) {
                     convertLeftToRight(s.toString().replace(",", "").toDouble())
                 }
             }
 
             override fun afterTextChanged(s: Editable?) {}
         })
-        binding.editText2.addTextChangedListener(object : TextWatcher {
+        mViewBinding.editText2.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(
                 s: CharSequence?, start: Int,
                 count: Int, after: Int,
@@ -91,19 +91,19 @@ class RateConversionFragment : MYBaseFragment<FragmentRateConversionBinding, Rat
                 if (s == null || s.isEmpty()) {
                     return
                 }
-                if (binding.editText2.isFocused) {
+                if (mViewBinding.editText2.isFocused) {
                     val right = s.toString().replace(",", "").toDouble()
                     val left =
                         right * (viewModel.rightCurrency.value?.exchangeRate?.get(viewModel.leftCurrency.value?.nationCode.toString()) ?: 0.0)
-                    val result = n_2.b(left.toString(), decimalSeparator, groupingSeparator)
-                    binding.editText1.setText(result)
+                    val result = NumberFormatter.format(left.toString(), decimalSeparator, groupingSeparator)
+                    mViewBinding.editText1.setText(result)
                 }
             }
 
             override fun afterTextChanged(s: Editable?) {}
         })
 
-        binding.onclickAdd = View.OnClickListener { view ->
+        mViewBinding.onclickAdd = View.OnClickListener { view ->
             when (view.id) {
                 R.id.addLeft -> {
                     // add left
@@ -124,13 +124,13 @@ class RateConversionFragment : MYBaseFragment<FragmentRateConversionBinding, Rat
         // For example, 10 at a rate of 7.2 gives 72.0 before formatting.
         val right =
             value * (viewModel.leftCurrency.value?.exchangeRate?.get(viewModel.rightCurrency.value?.nationCode.toString()) ?: 0.0)
-        val result = n_2.b(right.toString(), decimalSeparator, groupingSeparator)
-        binding.editText2.setText(result)
+        val result = NumberFormatter.format(right.toString(), decimalSeparator, groupingSeparator)
+        mViewBinding.editText2.setText(result)
     }
 
     fun showCurrencyPicker(type: Int) {
         val activity = requireActivity()
-        a_2.a(MoneyDialogInitializer(viewModel.data) { moneyBean ->
+        DialogHelper.create(MoneyDialogInitializer(viewModel.data) { moneyBean ->
             when (type) {
                 0 -> {
                     viewModel.leftCurrency.value = moneyBean
@@ -140,7 +140,7 @@ class RateConversionFragment : MYBaseFragment<FragmentRateConversionBinding, Rat
                     viewModel.rightCurrency.value = moneyBean
                 }
             }
-            val inputValue = binding
+            val inputValue = mViewBinding
                 .editText1.text
                 .toString()
             // After a currency change the left amount is converted again, so the right field
@@ -148,10 +148,10 @@ class RateConversionFragment : MYBaseFragment<FragmentRateConversionBinding, Rat
             if (inputValue.isNotEmpty()) {
                 convertLeftToRight(inputValue.replace(",", "").toDouble())
             }
-        }).o(activity)
+        }).show(activity)
     }
 
-    fun onClickRight(
+    fun onNumericInput(
         view: View,
         text: String,
         textView: EditText,
@@ -164,7 +164,7 @@ class RateConversionFragment : MYBaseFragment<FragmentRateConversionBinding, Rat
                 textView.setText("")
             } else {
                 textView.setSelection(textView.text.length)
-                binding.hListView1.fullScroll(
+                mViewBinding.hListView1.fullScroll(
                     View.FOCUS_RIGHT
                 )
             }
@@ -189,12 +189,12 @@ class RateConversionFragment : MYBaseFragment<FragmentRateConversionBinding, Rat
             // where the user tapped and not at the end.
             val cursorPosition = textView.selectionStart
             val oldLeft = oldText.subSequence(0, cursorPosition).toString()
-            val oldLeftBrut = n_2.b(oldLeft, decimalSeparator, groupingSeparator)
+            val oldLeftBrut = NumberFormatter.format(oldLeft, decimalSeparator, groupingSeparator)
             val oldRight = oldText.subSequence(cursorPosition, oldText.length).toString()
 
             val newLeft = oldLeft + text + oldRight
 
-            val brut = n_2.b(newLeft, decimalSeparator, groupingSeparator)
+            val brut = NumberFormatter.format(newLeft, decimalSeparator, groupingSeparator)
 
             withContext(Dispatchers.Main) {
                 // A decimal separator is inserted directly only when the field does not already
@@ -250,7 +250,7 @@ class RateConversionFragment : MYBaseFragment<FragmentRateConversionBinding, Rat
                             .last()
                             in numberChars
                         ) {
-                            n_2.a(
+                            NumberFormatter.extractNumbers(
                                 textView.text
                                     .toString()
                                     .substring(
@@ -270,7 +270,7 @@ class RateConversionFragment : MYBaseFragment<FragmentRateConversionBinding, Rat
                     // Finds the number on the right of the cursor
                     val rightBracket =
                         if (cursorPosition < textView.text.length - 1) {
-                            n_2.a(
+                            NumberFormatter.extractNumbers(
                                 textView.text
                                     .toString()
                                     .substring(

@@ -15,7 +15,7 @@ class WageVm(app: Application) : MYBaseViewModel(app) {
     /**
      * The default applies only when the key is absent; with no saved state the value becomes null.
      */
-    override fun onRestore(savedState: Bundle?) {
+    override fun readArguments(savedState: Bundle?) {
         incomeTypeLiveData.value = savedState?.getString("name", "偶然所得")
     }
 }

@@ -10,7 +10,7 @@ import com.cydeno.alnolin.module.page.mine.MineFragment
 import com.cydeno.alnolin.module.utils.AppUtils
 import com.cydeno.alnolin.module.utils.FragmentTabSwitcher
 import com.ralveza.jisuanqi.utils.showTabInterstitialAd
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * 主页activity 作为fragment容器

@@ -14,5 +14,5 @@ class MoneyAdapter(
     clickListener: DialogItemClickListener
 ) : CommonAdapter<MoneyBean>(2, 0, clickListener = clickListener, diffCallback = callback) {
     // Item layout for each currency entry
-    override fun i(): Int = R.layout.item_money
+    override fun getItemLayoutId(): Int = R.layout.item_dialog_money
 }

@@ -1,21 +1,20 @@
 package com.cydeno.alnolin.module.page.home
 
 import android.os.Bundle
-import com.welsalia.base.arch.BaseViewModel
 import com.alnolin.databinding.FragmentHomeBinding
 import com.jalbero.fangdai.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class HomeFragment : MYBaseFragment() {
-    private val viewModel: HomeVm by viewModel()
+class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
+    override val viewModel: HomeVm by viewModel()
 
     /**
-     * The binding is set up here, after the view exists, so h() returns the inflated binding.
+     * The binding is set up here, after the view exists.
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        (h() as FragmentHomeBinding).apply {
+        mViewBinding.apply {
             // The fragment, not the activity, is the lifecycle owner, so observers stop when the
             // fragment is destroyed.
             lifecycleOwner = this@HomeFragment
@@ -23,7 +22,5 @@ class HomeFragment : MYBaseFragment() {
             vm = viewModel
         }
     }
-
-    override fun p(): BaseViewModel = viewModel
 
 }

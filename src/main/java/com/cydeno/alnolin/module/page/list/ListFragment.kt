@@ -1,16 +1,15 @@
 package com.cydeno.alnolin.module.page.list
 
 import android.os.Bundle
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.cydeno.alnolin.R
 import com.cydeno.alnolin.data.ListBean
 import com.alnolin.databinding.FragmentListBinding
 import com.jalbero.fangdai.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class ListFragment: MYBaseFragment() {
+class ListFragment: MYBaseFragment<FragmentListBinding, ListVm>() {
     companion object {
         /**
          * Type value that ItemClickListener treats as the ListFragment list.
@@ -18,13 +17,10 @@ class ListFragment: MYBaseFragment() {
         const val defaultMode = 0
     }
 
-    override fun getViewModel(): BaseViewModel  = viewModel.value
-
     /**
-     * The view model is created lazily on the first access to value, which happens in getViewModel
-     * or onActivityCreated.
+     * The view model is created lazily on its first access, in onActivityCreated.
      */
-    private val viewModel: Lazy<ListVm> = viewModel<ListVm>()
+    override val viewModel by viewModel<ListVm>()
     /**
      * The listener gets type 0 (defaultMode), so taps are handled by the ListFragment branch of
      * ItemClickListener.
@@ -44,13 +40,13 @@ class ListFragment: MYBaseFragment() {
         super.onActivityCreated(savedInstanceState)
         // Setting the lifecycle owner lets LiveData bound in the layout update while this fragment
         // is active.
-        mDataBinding.lifecycleOwner = this
-        (mDataBinding as FragmentListBinding).page = this
-        (mDataBinding as FragmentListBinding).vm = viewModel.value
-        (mDataBinding as FragmentListBinding).recyclerView.adapter = adapter
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.vm = viewModel
+        mViewBinding.recyclerView.adapter = adapter
         // The list object from the view model is passed in as it is, so the rows follow
         // ListVm.items and keep its order.
-        adapter.submitList(viewModel.value.items)
+        adapter.submitList(viewModel.items)
     }
 
 }

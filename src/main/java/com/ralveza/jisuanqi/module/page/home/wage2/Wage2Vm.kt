@@ -28,7 +28,7 @@ class Wage2Vm(app: Application) : MYBaseViewModel(app) {
         }
     }
 
-    override fun parseArguments(bundle: Bundle?) {
+    override fun readArguments(bundle: Bundle?) {
         // A missing "name" keeps the default, but a null bundle sets the value to null.
         incomeType.value = bundle?.getString("name", "偶然所得")
     }

@@ -9,13 +9,13 @@ import com.ralveza.jisuanqi.databinding.FragmentWage2Binding
 import com.ralveza.jisuanqi.module.page.base.MYBaseFragment
 import com.ralveza.jisuanqi.utils.showFragmentNativeAd
 import com.ralveza.jisuanqi.utils.showInterstitialAdInFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class Wage2Fragment : MYBaseFragment<FragmentWage2Binding, Wage2Vm>() {
 
     override val viewModel: Wage2Vm by viewModel()
 
-    private val moneyBean by lazy { MoneyBean(ZERO) }
+    private val moneyBean by lazy { MoneyBean() }
 
     private var otherBean: OtherBean? = null
 

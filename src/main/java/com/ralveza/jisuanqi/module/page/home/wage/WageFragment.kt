@@ -8,13 +8,13 @@ import com.ralveza.jisuanqi.databinding.FragmentWageBinding
 import com.ralveza.jisuanqi.module.page.base.MYBaseFragment
 import com.ralveza.jisuanqi.utils.showFragmentNativeAd
 import com.ralveza.jisuanqi.utils.showInterstitialAdInFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class WageFragment : MYBaseFragment<FragmentWageBinding, WageVm>() {
     override val viewModel: WageVm by viewModel()
 
     // moneyBean只初始化一次，不会在调用reset()后重建
-    val moneyBean by lazy { MoneyBean(INITIAL_VALUE) }
+    val moneyBean by lazy { MoneyBean() }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -25,7 +25,7 @@ class WageFragment : MYBaseFragment<FragmentWageBinding, WageVm>() {
         showInterstitialAdInFragment {}
 
         val messageView = mViewBinding.messageView
-        showFragmentNativeAd(this,messageView)
+        showFragmentNativeAd(messageView)
 
         // toFloat() throws on text that is not a number, so the input must be numeric or empty.
         viewModel.inputLiveData.observe(requireActivity()) {

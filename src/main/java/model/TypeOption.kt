@@ -1,0 +1,4 @@
+package model
+
+/** An income type of the tax calculator. */
+data class TypeOption(val name: String)
