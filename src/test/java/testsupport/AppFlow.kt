@@ -1,5 +1,6 @@
 package testsupport
 
+import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -7,28 +8,51 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.cydeno.alnolin.R
+import com.cydeno.alnolin.module.page.activity.MainActivity
 import com.welsalia.base.util.FragmentContainerActivity
+import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * How the tests reach the app's screens.
+ * How the tests reach the app's screens: as a user does, from the main screen.
  */
 object AppFlow {
+    /** The main screen, as the splash opens it once the privacy agreement was given on an earlier start. */
+    fun startMain(): MainActivity {
+        val app = RuntimeEnvironment.getApplication()
+        app.getSharedPreferences(app.packageName, Context.MODE_PRIVATE).edit().putBoolean("sp_is_agreement", true).commit()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        return main
+    }
+
+    /** Taps the bottom-bar button of tab [index] on [main]. */
+    fun selectTab(main: MainActivity, index: Int) =
+        tap(main.findViewById<ViewGroup>(R.id.bottom_navigation_view_linear).getChildAt(index))
+
     /**
-     * Opens the tool of list row [row] (the screen [cls], with the extras the list gives it) and
+     * Opens the tool of list row [row] from the tools tab, checks that it is the screen [cls], and
      * returns the tool's activity.
      */
-    fun openTool(row: Int, cls: Class<out Fragment>, vararg extras: Pair<String, Any>): FragmentActivity {
-        val intent = Intent(RuntimeEnvironment.getApplication(), FragmentContainerActivity::class.java)
-            .putExtra(FragmentContainerActivity.EXTRA_FRAGMENT, cls.name)
-        for ((key, value) in extras) {
-            when (value) {
-                is String -> intent.putExtra(key, value)
-                is Float -> intent.putExtra(key, value)
-            }
-        }
+    fun openTool(row: Int, cls: Class<out Fragment>): FragmentActivity {
+        val main = startMain()
+        selectTab(main, 1)
+        val list = main.findViewById<RecyclerView>(R.id.recyclerView)
+        list.scrollToPosition(row)
+        list.measure(0, 0)
+        list.layout(0, 0, 1080, 1920)
+        tap(list.findViewHolderForAdapterPosition(row)!!.itemView)
+        return follow(main, cls)
+    }
+
+    /** Builds the screen [from] started last, checking that it shows [cls]. */
+    fun follow(from: FragmentActivity, cls: Class<out Fragment>): FragmentActivity {
+        val intent: Intent = shadowOf(from).nextStartedActivity
+        assertEquals(cls.name, intent.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT))
         val activity = Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().get()
         idle()
         return activity

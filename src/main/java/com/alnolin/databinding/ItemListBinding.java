@@ -6,14 +6,25 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.cydeno.alnolin.R;
 
 public abstract class ItemListBinding extends ViewDataBinding {
+    @Bindable
+    protected com.cydeno.alnolin.data.ListBean mBean;
+
     protected ItemListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setBean(@Nullable com.cydeno.alnolin.data.ListBean bean);
+
+    @Nullable
+    public com.cydeno.alnolin.data.ListBean getBean() {
+        return mBean;
     }
 
     @NonNull
