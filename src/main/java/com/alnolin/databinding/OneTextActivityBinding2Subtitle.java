@@ -15,14 +15,14 @@ import androidx.viewbinding.ViewBindings;
  * Binds a LinearLayout root that holds exactly one required TextView, subtitleText; a binding is
  * only built once that view has been found.
  */
-public final class OneTextActivityBinding2 implements ViewBinding {
+public final class OneTextActivityBinding2Subtitle implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView subtitleText;
 
-  private OneTextActivityBinding2(@NonNull LinearLayout rootView,
+  private OneTextActivityBinding2Subtitle(@NonNull LinearLayout rootView,
       @NonNull TextView subtitleText) {
     this.rootView = rootView;
     this.subtitleText = subtitleText;
@@ -35,12 +35,12 @@ public final class OneTextActivityBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static OneTextActivityBinding2 inflate(@NonNull LayoutInflater inflater) {
+  public static OneTextActivityBinding2Subtitle inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static OneTextActivityBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static OneTextActivityBinding2Subtitle inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false lets the parent supply layout params without adding the
     // view, so the explicit addView below attaches it at most once.
@@ -52,7 +52,7 @@ public final class OneTextActivityBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static OneTextActivityBinding2 bind(@NonNull View rootView) {
+  public static OneTextActivityBinding2Subtitle bind(@NonNull View rootView) {
     // The body of this method is generated in a way you would not otherwise write.
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
@@ -67,7 +67,7 @@ public final class OneTextActivityBinding2 implements ViewBinding {
 
       // The cast assumes the layout root is a LinearLayout; any other root type throws
       // ClassCastException here.
-      return new OneTextActivityBinding2((LinearLayout) rootView, subtitleText);
+      return new OneTextActivityBinding2Subtitle((LinearLayout) rootView, subtitleText);
     }
     // This is reached only when the lookup returned null, so id still holds the view that was not
     // found.
