@@ -3,6 +3,7 @@ package com.alnolin.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +13,20 @@ import androidx.databinding.ViewDataBinding;
 import com.cydeno.alnolin.R;
 
 public abstract class FragmentMineBinding extends ViewDataBinding {
-    protected FragmentMineBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final TextView tvUser;
+
+    @NonNull
+    public final TextView vipEntry;
+
+    @NonNull
+    public final TextView tvAppVersion;
+
+    protected FragmentMineBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvUser, TextView vipEntry, TextView tvAppVersion) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tvUser = tvUser;
+        this.vipEntry = vipEntry;
+        this.tvAppVersion = tvAppVersion;
     }
 
     @NonNull

@@ -6,14 +6,25 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.cydeno.alnolin.R;
 
 public abstract class ItemGoodBinding extends ViewDataBinding {
+    @Bindable
+    protected com.welsalia.billing.Good mBean;
+
     protected ItemGoodBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setBean(@Nullable com.welsalia.billing.Good bean);
+
+    @Nullable
+    public com.welsalia.billing.Good getBean() {
+        return mBean;
     }
 
     @NonNull

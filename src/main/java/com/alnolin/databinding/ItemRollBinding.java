@@ -6,14 +6,25 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.cydeno.alnolin.R;
 
 public abstract class ItemRollBinding extends ViewDataBinding {
+    @Bindable
+    protected model.RollItem mBean;
+
     protected ItemRollBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setBean(@Nullable model.RollItem bean);
+
+    @Nullable
+    public model.RollItem getBean() {
+        return mBean;
     }
 
     @NonNull

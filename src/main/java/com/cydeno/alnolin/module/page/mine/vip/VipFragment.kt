@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 
 import model.RollItem
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>(), View.OnClickListener {
 

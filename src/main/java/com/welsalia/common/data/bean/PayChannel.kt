@@ -1,0 +1,7 @@
+package com.welsalia.common.data.bean
+
+/** The ways to pay. */
+enum class PayChannel {
+    WEPAY,
+    ALIPAY
+}
