@@ -14,6 +14,8 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.viewbinding.ViewBinding;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -187,7 +189,7 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
     protected static Object[] mapBindings(DataBindingComponent bindingComponent, View root, int numBindings,
             IncludedLayouts includes, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];
-        mapBindings(root, bindings, viewsWithIds, true);
+        mapBindings(bindingComponent, root, bindings, includes, viewsWithIds, true);
         return bindings;
     }
 
@@ -196,16 +198,24 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
             IncludedLayouts includes, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];
         for (View root : roots) {
-            mapBindings(root, bindings, viewsWithIds, true);
+            mapBindings(bindingComponent, root, bindings, includes, viewsWithIds, true);
         }
         return bindings;
     }
 
-    private static void mapBindings(View view, Object[] bindings, SparseIntArray viewsWithIds, boolean isRoot) {
+    private static void mapBindings(DataBindingComponent bindingComponent, View view, Object[] bindings,
+            IncludedLayouts includes, SparseIntArray viewsWithIds, boolean isRoot) {
         Object tag = view.getTag();
         int index = -1;
         if (tag instanceof String) {
             String text = (String) tag;
+            int include = !isRoot && includes != null ? includes.find(text) : -1;
+            if (include >= 0) {
+                // an <include>d layout: its views belong to its own binding
+                bindings[includes.mIndexes.get(include)] =
+                        DataBindingUtil.bind(bindingComponent, view, includes.mLayoutIds.get(include));
+                return;
+            }
             if (isRoot && text.startsWith("layout")) {
                 index = Integer.parseInt(text.substring(text.lastIndexOf('_') + 1));
             } else if (text.startsWith("binding_")) {
@@ -221,7 +231,7 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                mapBindings(group.getChildAt(i), bindings, viewsWithIds, false);
+                mapBindings(bindingComponent, group.getChildAt(i), bindings, includes, viewsWithIds, false);
             }
         }
     }
@@ -235,7 +245,26 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
         return DataBindingUtil.bind((DataBindingComponent) bindingComponent, view, layoutId);
     }
 
-    /** Where the bindings of <include>d layouts go; no layout here includes one yet. */
+    /** The layouts a layout <include>s: their root's tag "layout/<name>_0", binding index and layout id. */
     protected static class IncludedLayouts {
+        private final List<String> mLayouts = new ArrayList<>();
+        private final List<Integer> mIndexes = new ArrayList<>();
+        private final List<Integer> mLayoutIds = new ArrayList<>();
+
+        public IncludedLayouts(int bindingCount) {
+        }
+
+        /** The layouts included under the bound view {@code index} (the parent is not checked here). */
+        public void setIncludes(int index, String[] layouts, int[] indexes, int[] layoutIds) {
+            for (int i = 0; i < layouts.length; i++) {
+                mLayouts.add("layout/" + layouts[i] + "_0");
+                mIndexes.add(indexes[i]);
+                mLayoutIds.add(layoutIds[i]);
+            }
+        }
+
+        int find(String tag) {
+            return mLayouts.indexOf(tag);
+        }
     }
 }

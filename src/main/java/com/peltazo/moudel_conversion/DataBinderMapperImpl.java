@@ -1,32 +1,73 @@
 package com.peltazo.moudel_conversion;
 
+import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.peltazo.moudel_conversion.databinding.FragmentConversionCalcBindingImpl;
+
+import java.util.HashMap;
+
 /**
- * Data binding mapper of this module; it maps no layout yet.
+ * Data binding mapper of this module: the capital numbers screen's layout.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-    @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-        return null;
-    }
 
-    @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-        return null;
-    }
+  private static final int LAYOUT_FRAGMENTCONVERSIONCALC = 1;
 
-    @Override
-    public int getLayoutId(String tag) {
-        return 0;
-    }
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
 
-    @Override
-    public String convertBrIdToString(int localId) {
-        return null;
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_conversion_calc, LAYOUT_FRAGMENTCONVERSIONCALC);
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
+        case  LAYOUT_FRAGMENTCONVERSIONCALC: {
+          if ("layout/fragment_conversion_calc_0".equals(tag)) {
+            return new FragmentConversionCalcBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_conversion_calc is invalid. Received: " + tag);
+        }
+      }
     }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1);
+
+    static {
+      sKeys.put("layout/fragment_conversion_calc_0", R.layout.fragment_conversion_calc);
+    }
+  }
 }
