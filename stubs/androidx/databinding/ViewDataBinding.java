@@ -218,7 +218,9 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
         if (index >= 0 && bindings[index] == null) {
             bindings[index] = view;
         }
-        if (view instanceof ViewGroup) {
+        // an <include>d layout of its own binding ("layout/..._0" below the root) binds its views itself
+        boolean included = !isRoot && tag instanceof String && ((String) tag).startsWith("layout");
+        if (view instanceof ViewGroup && !included) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
                 mapBindings(group.getChildAt(i), bindings, viewsWithIds, false);

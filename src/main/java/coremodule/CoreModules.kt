@@ -4,6 +4,7 @@ import com.cydeno.alnolin.module.page.activity.MainVm
 import com.cydeno.alnolin.module.page.home.HomeVm
 import com.cydeno.alnolin.module.page.list.ListVm
 import com.cydeno.alnolin.module.page.list.rate_conversion.RateConversionVm
+import com.peltazo.moudel_aa.module.calc.area.AreaVm
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
@@ -17,5 +18,6 @@ object CoreModules {
 
     val dataModule = module {
         viewModel { RateConversionVm(get()) }
+        viewModel { AreaVm(get()) }
     }
 }

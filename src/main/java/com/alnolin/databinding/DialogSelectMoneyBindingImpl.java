@@ -2,6 +2,7 @@ package com.alnolin.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,6 +13,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.cydeno.alnolin.BR;
 import com.cydeno.alnolin.R;
 
+import binding.ClickBindingAdapter;
+
+/**
+ * Dirty bits: 0x1 onclick, 0x2 everything.
+ */
 public class DialogSelectMoneyBindingImpl extends DialogSelectMoneyBinding {
 
     @Nullable
@@ -21,18 +27,22 @@ public class DialogSelectMoneyBindingImpl extends DialogSelectMoneyBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.recyclerView, 1);
+        sViewsWithIds.put(R.id.recyclerView, 2);
     }
 
+    @NonNull
+    private final TextView mboundView1;
     private long mDirtyFlags = -1L;
 
     public DialogSelectMoneyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private DialogSelectMoneyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (RecyclerView) bindings[1]);
+        super(bindingComponent, root, 0, (RecyclerView) bindings[2]);
         root.setTag(null);
+        this.mboundView1 = (TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -78,8 +88,14 @@ public class DialogSelectMoneyBindingImpl extends DialogSelectMoneyBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // onclick (0x1), everything (0x2)
+        if ((dirtyFlags & 0x3L) != 0) {
+            ClickBindingAdapter.setOnClick(this.mboundView1, mOnclick);
         }
     }
 }

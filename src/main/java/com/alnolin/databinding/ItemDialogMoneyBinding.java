@@ -6,14 +6,26 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.cydeno.alnolin.R;
+import com.cydeno.alnolin.data.MoneyBean;
 
 public abstract class ItemDialogMoneyBinding extends ViewDataBinding {
+    @Bindable
+    protected MoneyBean mBean;
+
     protected ItemDialogMoneyBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setBean(@Nullable MoneyBean bean);
+
+    @Nullable
+    public MoneyBean getBean() {
+        return mBean;
     }
 
     @NonNull

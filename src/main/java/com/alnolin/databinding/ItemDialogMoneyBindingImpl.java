@@ -2,12 +2,23 @@ package com.alnolin.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import binding.ImageBindingAdapter;
+
+import com.cydeno.alnolin.BR;
+import com.cydeno.alnolin.data.MoneyBean;
+
+/**
+ * Dirty bit 0x1 is bean, and 0x2 is a full rebind.
+ */
 public class ItemDialogMoneyBindingImpl extends ItemDialogMoneyBinding {
 
     @Nullable
@@ -15,14 +26,26 @@ public class ItemDialogMoneyBindingImpl extends ItemDialogMoneyBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds = null;
 
+    @NonNull
+    private final ImageView mboundView1;
+    @NonNull
+    private final TextView mboundView2;
+    @NonNull
+    private final TextView mboundView3;
     private long mDirtyFlags = -1L;
 
     public ItemDialogMoneyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private ItemDialogMoneyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
+        this.mboundView1 = (ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (TextView) bindings[3];
+        this.mboundView3.setTag(null);
         root.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -31,7 +54,7 @@ public class ItemDialogMoneyBindingImpl extends ItemDialogMoneyBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -45,7 +68,22 @@ public class ItemDialogMoneyBindingImpl extends ItemDialogMoneyBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
+        if (BR.bean == variableId) {
+            setBean((MoneyBean) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public void setBean(@Nullable MoneyBean bean) {
+        this.mBean = bean;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.bean);
+        super.requestRebind();
     }
 
     @Override
@@ -55,8 +93,17 @@ public class ItemDialogMoneyBindingImpl extends ItemDialogMoneyBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        MoneyBean bean = mBean;
+        // bean (0x1), everything (0x2)
+        if ((dirtyFlags & 0x3L) != 0) {
+            ImageBindingAdapter.setImageName(this.mboundView1, bean == null ? null : bean.getImageName());
+            TextViewBindingAdapter.setText(this.mboundView2, bean == null ? null : bean.getNation());
+            TextViewBindingAdapter.setText(this.mboundView3, bean == null ? null : bean.getNationCode());
         }
     }
 }

@@ -7,10 +7,13 @@ import android.widget.EditText;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.peltazo.moudel_aa.R$layout;
+import com.peltazo.moudel_aa.module.calc.area.AreaFragment;
+import com.peltazo.moudel_aa.module.calc.area.AreaVm;
 
 public abstract class FragmentAreaBinding extends ViewDataBinding {
     @NonNull
@@ -19,10 +22,34 @@ public abstract class FragmentAreaBinding extends ViewDataBinding {
     @NonNull
     public final EditText inputText2;
 
-    protected FragmentAreaBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText inputText1, EditText inputText2) {
+    @NonNull
+    public final AaToolBarBinding topLayout;
+
+    @Bindable
+    protected AreaFragment mPage;
+
+    @Bindable
+    protected AreaVm mVm;
+
+    protected FragmentAreaBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText inputText1, EditText inputText2, AaToolBarBinding topLayout) {
         super(_bindingComponent, _root, _localFieldCount);
         this.inputText1 = inputText1;
         this.inputText2 = inputText2;
+        this.topLayout = topLayout;
+    }
+
+    public abstract void setPage(@Nullable AreaFragment page);
+
+    @Nullable
+    public AreaFragment getPage() {
+        return mPage;
+    }
+
+    public abstract void setVm(@Nullable AreaVm vm);
+
+    @Nullable
+    public AreaVm getVm() {
+        return mVm;
     }
 
     @NonNull

@@ -14,6 +14,7 @@ import com.alnolin.databinding.FragmentRateConversionBinding
 import com.cydeno.alnolin.module.utils.MoneyDialogInitializer
 import com.cydeno.alnolin.module.utils.showInterstitialAd
 import com.rainy.dialog.DialogHelper
+import com.welsalia.common.module.base.ViewClickDispatcher
 import com.jalbero.fangdai.module.base.MYBaseFragment
 import java.text.DecimalFormatSymbols
 import kotlinx.coroutines.Dispatchers
@@ -116,6 +117,12 @@ class RateConversionFragment : MYBaseFragment<FragmentRateConversionBinding, Rat
                 }
             }
         }
+
+        // 数字键盘
+        val keypad = ViewClickDispatcher(this, 1)
+        for (id in intArrayOf(R.id.zeroButton, R.id.oneButton, R.id.twoButton, R.id.threeButton, R.id.fourButton, R.id.fiveButton,
+            R.id.sixButton, R.id.sevenButton, R.id.eightButton, R.id.nineButton, R.id.pointButton, R.id.backspaceButton, R.id.clearButton)
+        ) mViewBinding.root.findViewById<View>(id).setOnClickListener(keypad)
     }
 
     // Converts the amount of the left currency and shows it in the right field

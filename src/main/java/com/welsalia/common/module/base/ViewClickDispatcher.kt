@@ -215,7 +215,7 @@ class ViewClickDispatcher(@JvmField val owner: LifecycleOwner, @JvmField val typ
             }
 
             else -> {
-                val popup: BasePopupView = owner as com.jalbero.jsq.module.relationgraph.`RelationGraphFragment$onClickOpenVip$1`
+                val popup: BasePopupView = owner as com.jalbero.jsq.module.relationgraph.RelationGraphVipPopup
 
                 popup.b()
             }
