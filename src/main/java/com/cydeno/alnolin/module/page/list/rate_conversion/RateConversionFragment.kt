@@ -75,7 +75,7 @@ class RateConversionFragment : MYBaseFragment<FragmentRateConversionBinding, Rat
                 // other field would fire its watcher and the two fields would update each other
                 // endlessly.
                 if (mViewBinding.editText1.isFocused) {
-                    convertLeftToRight(s.toString().replace(",", "").toDouble())
+                    convertLeftToRight(s.toString().replace(",", "").toDoubleOrNull() ?: return)
                 }
             }
 
@@ -93,7 +93,7 @@ class RateConversionFragment : MYBaseFragment<FragmentRateConversionBinding, Rat
                     return
                 }
                 if (mViewBinding.editText2.isFocused) {
-                    val right = s.toString().replace(",", "").toDouble()
+                    val right = s.toString().replace(",", "").toDoubleOrNull() ?: return
                     val left =
                         right * (viewModel.rightCurrency.value?.exchangeRate?.get(viewModel.leftCurrency.value?.nationCode.toString()) ?: 0.0)
                     val result = NumberFormatter.format(left.toString(), decimalSeparator, groupingSeparator)
@@ -153,7 +153,7 @@ class RateConversionFragment : MYBaseFragment<FragmentRateConversionBinding, Rat
             // After a currency change the left amount is converted again, so the right field
             // always matches the current pair. An empty left field is left as it is.
             if (inputValue.isNotEmpty()) {
-                convertLeftToRight(inputValue.replace(",", "").toDouble())
+                inputValue.replace(",", "").toDoubleOrNull()?.let { convertLeftToRight(it) }
             }
         }).show(activity)
     }

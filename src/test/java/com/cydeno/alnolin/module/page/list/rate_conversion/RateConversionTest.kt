@@ -84,6 +84,11 @@ class RateConversionTest {
         press(R.id.backspaceButton)
         assertEquals("", binding.editText1.text.toString())
         assertEquals("", binding.editText2.text.toString())
+
+        // a lone point is no amount yet: nothing is converted
+        type(".")
+        assertEquals(".", binding.editText1.text.toString())
+        assertEquals("", binding.editText2.text.toString())
     }
 
     private val keys = mapOf(
