@@ -3,17 +3,40 @@ package com.jalbero.fangdai.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalbero.fangdai.R$layout;
+import com.jalbero.fangdai.module.calculation.CalculationVm;
 
 public abstract class CalculationFragmentBinding extends ViewDataBinding {
-    protected CalculationFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final TextView back;
+
+    @NonNull
+    public final RecyclerView recyclerView;
+
+    @Bindable
+    protected CalculationVm mViewModel;
+
+    protected CalculationFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView back,
+            RecyclerView recyclerView) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.back = back;
+        this.recyclerView = recyclerView;
+    }
+
+    public abstract void setViewModel(@Nullable CalculationVm viewModel);
+
+    @Nullable
+    public CalculationVm getViewModel() {
+        return mViewModel;
     }
 
     @NonNull

@@ -3,6 +3,8 @@ package com.jalbero.fangdai.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.NumberPicker;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +14,21 @@ import androidx.databinding.ViewDataBinding;
 import com.jalbero.fangdai.R$layout;
 
 public abstract class DialogSelectYearLayoutBinding extends ViewDataBinding {
-    protected DialogSelectYearLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final TextView dialogClose;
+
+    @NonNull
+    public final TextView dialogNotarize;
+
+    @NonNull
+    public final NumberPicker wheelView;
+
+    protected DialogSelectYearLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            TextView dialogClose, TextView dialogNotarize, NumberPicker wheelView) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.dialogClose = dialogClose;
+        this.dialogNotarize = dialogNotarize;
+        this.wheelView = wheelView;
     }
 
     @NonNull

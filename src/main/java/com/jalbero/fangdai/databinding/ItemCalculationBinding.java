@@ -6,14 +6,26 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.jalbero.fangdai.R$layout;
+import com.jalbero.fangdai.data.bean.Calculation;
 
 public abstract class ItemCalculationBinding extends ViewDataBinding {
+    @Bindable
+    protected Calculation mViewModel;
+
     protected ItemCalculationBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setViewModel(@Nullable Calculation viewModel);
+
+    @Nullable
+    public Calculation getViewModel() {
+        return mViewModel;
     }
 
     @NonNull

@@ -1,6 +1,7 @@
 package com.welsalia.base.util
 
 import android.content.Intent
+import android.os.Parcelable
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 
@@ -19,6 +20,8 @@ class IntentStarter private constructor(private val activity: FragmentActivity, 
     fun putExtra(key: String, value: String): IntentStarter = apply { extras.putString(key, value) }
 
     fun putExtra(key: String, value: Float): IntentStarter = apply { extras.putFloat(key, value) }
+
+    fun putExtra(key: String, value: ArrayList<out Parcelable>): IntentStarter = apply { extras.putParcelableArrayList(key, value) }
 
     fun startFragment(cls: Class<out Fragment>) {
         val intent = Intent(activity, FragmentContainerActivity::class.java)
