@@ -21,6 +21,8 @@ class IntentStarter private constructor(private val activity: FragmentActivity, 
 
     fun putExtra(key: String, value: Float): IntentStarter = apply { extras.putFloat(key, value) }
 
+    fun putExtra(key: String, value: Boolean): IntentStarter = apply { extras.putBoolean(key, value) }
+
     fun putExtra(key: String, value: ArrayList<out Parcelable>): IntentStarter = apply { extras.putParcelableArrayList(key, value) }
 
     fun startFragment(cls: Class<out Fragment>) {
