@@ -11,6 +11,8 @@ import androidx.fragment.app.FragmentTabHost;
 
 import com.ralveza.jisuanqi.R;
 
+import com.cydeno.alnolin.BR;
+
 public class ActivityMainBindingImpl extends ActivityMainBinding {
 
     @Nullable
@@ -39,7 +41,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -53,7 +55,34 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
+        if (BR.vm == variableId) {
+            setVm((com.ralveza.jisuanqi.module.page.activity.MainVm) variable);
+        } else if (BR.page == variableId) {
+            setPage((com.ralveza.jisuanqi.module.page.activity.MainActivity) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public void setVm(@Nullable com.ralveza.jisuanqi.module.page.activity.MainVm vm) {
+        this.mVm = vm;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.vm);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setPage(@Nullable com.ralveza.jisuanqi.module.page.activity.MainActivity page) {
+        this.mPage = page;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.page);
+        super.requestRebind();
     }
 
     @Override

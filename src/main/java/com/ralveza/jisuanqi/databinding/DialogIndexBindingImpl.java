@@ -2,14 +2,16 @@ package com.ralveza.jisuanqi.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-
 import com.ralveza.jisuanqi.R;
+import com.ralveza.jisuanqi.widget.WheelView;
 
+/**
+ * Dirty bits: , 0x1L everything.
+ */
 public class DialogIndexBindingImpl extends DialogIndexBinding {
 
     @Nullable
@@ -19,17 +21,18 @@ public class DialogIndexBindingImpl extends DialogIndexBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.cancel, 1);
+        sViewsWithIds.put(R.id.wheel_view, 1);
+        sViewsWithIds.put(R.id.cancel, 2);
     }
 
     private long mDirtyFlags = -1L;
 
     public DialogIndexBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private DialogIndexBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (View) bindings[1]);
+        super(bindingComponent, root, 0, (WheelView) bindings[1], (View) bindings[2]);
         root.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -62,7 +65,9 @@ public class DialogIndexBindingImpl extends DialogIndexBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

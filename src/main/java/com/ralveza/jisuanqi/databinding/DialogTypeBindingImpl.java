@@ -2,14 +2,16 @@ package com.ralveza.jisuanqi.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-
 import com.ralveza.jisuanqi.R;
+import com.ralveza.jisuanqi.widget.WheelView;
 
+/**
+ * Dirty bits: , 0x1L everything.
+ */
 public class DialogTypeBindingImpl extends DialogTypeBinding {
 
     @Nullable
@@ -19,17 +21,18 @@ public class DialogTypeBindingImpl extends DialogTypeBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.cancel, 1);
+        sViewsWithIds.put(R.id.wheel_view, 1);
+        sViewsWithIds.put(R.id.cancel, 2);
     }
 
     private long mDirtyFlags = -1L;
 
     public DialogTypeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private DialogTypeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (View) bindings[1]);
+        super(bindingComponent, root, 0, (WheelView) bindings[1], (View) bindings[2]);
         root.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -62,7 +65,9 @@ public class DialogTypeBindingImpl extends DialogTypeBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

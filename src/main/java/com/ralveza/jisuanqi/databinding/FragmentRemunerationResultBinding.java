@@ -3,17 +3,38 @@ package com.ralveza.jisuanqi.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.ralveza.jisuanqi.R;
+import com.ralveza.jisuanqi.module.page.home.remuneration.rest.RemunerationRestFragment;
+import com.ralveza.jisuanqi.module.page.home.remuneration.rest.RemunerationRestVm;
 
 public abstract class FragmentRemunerationResultBinding extends ViewDataBinding {
+    @Bindable
+    protected RemunerationRestFragment mPage;
+
+    @Bindable
+    protected RemunerationRestVm mVm;
+
     protected FragmentRemunerationResultBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setPage(@Nullable RemunerationRestFragment page);
+
+    @Nullable
+    public RemunerationRestFragment getPage() {
+        return mPage;
+    }
+
+    public abstract void setVm(@Nullable RemunerationRestVm vm);
+
+    @Nullable
+    public RemunerationRestVm getVm() {
+        return mVm;
     }
 
     @NonNull

@@ -3,17 +3,20 @@ package com.ralveza.jisuanqi.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
+import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.ralveza.jisuanqi.R;
 
 public abstract class FragmentTaxBinding extends ViewDataBinding {
-    protected FragmentTaxBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final FrameLayout homeContainer;
+
+    protected FragmentTaxBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout homeContainer) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.homeContainer = homeContainer;
     }
 
     @NonNull

@@ -4,41 +4,41 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.ralveza.jisuanqi.R;
+import com.ralveza.jisuanqi.module.page.home.wage2.Wage2Fragment;
+import com.ralveza.jisuanqi.module.page.home.wage2.Wage2Vm;
 
 public abstract class FragmentWage2Binding extends ViewDataBinding {
     @NonNull
     public final FrameLayout messgaeView;
 
     @Bindable
-    protected com.ralveza.jisuanqi.module.page.home.wage2.Wage2Fragment mPage;
+    protected Wage2Fragment mPage;
 
     @Bindable
-    protected com.ralveza.jisuanqi.module.page.home.wage2.Wage2Vm mVm;
+    protected Wage2Vm mVm;
 
     protected FragmentWage2Binding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout messgaeView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.messgaeView = messgaeView;
     }
 
-    public abstract void setPage(@Nullable com.ralveza.jisuanqi.module.page.home.wage2.Wage2Fragment page);
+    public abstract void setPage(@Nullable Wage2Fragment page);
 
     @Nullable
-    public com.ralveza.jisuanqi.module.page.home.wage2.Wage2Fragment getPage() {
+    public Wage2Fragment getPage() {
         return mPage;
     }
 
-    public abstract void setVm(@Nullable com.ralveza.jisuanqi.module.page.home.wage2.Wage2Vm vm);
+    public abstract void setVm(@Nullable Wage2Vm vm);
 
     @Nullable
-    public com.ralveza.jisuanqi.module.page.home.wage2.Wage2Vm getVm() {
+    public Wage2Vm getVm() {
         return mVm;
     }
 

@@ -4,41 +4,41 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.ralveza.jisuanqi.R;
+import com.ralveza.jisuanqi.module.page.home.wage.WageFragment;
+import com.ralveza.jisuanqi.module.page.home.wage.WageVm;
 
 public abstract class FragmentWageBinding extends ViewDataBinding {
     @NonNull
     public final FrameLayout messageView;
 
     @Bindable
-    protected com.ralveza.jisuanqi.module.page.home.wage.WageFragment mPage;
+    protected WageFragment mPage;
 
     @Bindable
-    protected com.ralveza.jisuanqi.module.page.home.wage.WageVm mVm;
+    protected WageVm mVm;
 
     protected FragmentWageBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout messageView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.messageView = messageView;
     }
 
-    public abstract void setPage(@Nullable com.ralveza.jisuanqi.module.page.home.wage.WageFragment page);
+    public abstract void setPage(@Nullable WageFragment page);
 
     @Nullable
-    public com.ralveza.jisuanqi.module.page.home.wage.WageFragment getPage() {
+    public WageFragment getPage() {
         return mPage;
     }
 
-    public abstract void setVm(@Nullable com.ralveza.jisuanqi.module.page.home.wage.WageVm vm);
+    public abstract void setVm(@Nullable WageVm vm);
 
     @Nullable
-    public com.ralveza.jisuanqi.module.page.home.wage.WageVm getVm() {
+    public WageVm getVm() {
         return mVm;
     }
 

@@ -2,17 +2,27 @@ package com.ralveza.jisuanqi.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
 import android.widget.FrameLayout;
-
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
-
-import com.ralveza.jisuanqi.R;
-
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import binding.ClickBindingAdapter;
 import com.cydeno.alnolin.BR;
+import com.ralveza.jisuanqi.R;
+import com.ralveza.jisuanqi.module.page.home.wage.WageFragment;
+import com.ralveza.jisuanqi.module.page.home.wage.WageVm;
 
+/**
+ * Dirty bits: 0x1L page, 0x2L vm, 0x4L vmIncomeTypeLiveData, 0x8L vmInputLiveData, 0x10L vmHasValidInput, 0x20L everything.
+ */
 public class FragmentWageBindingImpl extends FragmentWageBinding {
 
     @Nullable
@@ -22,17 +32,43 @@ public class FragmentWageBindingImpl extends FragmentWageBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.message_view, 1);
+        sViewsWithIds.put(R.id.message_view, 4);
     }
 
+    @NonNull
+    private final TextView mboundView1;
+    @NonNull
+    private final EditText mboundView2;
+    @NonNull
+    private final Button mboundView3;
+    // two-way android:text of mboundView2 into vm.getInputLiveData()
+    private final InverseBindingListener mboundView2androidTextAttrChanged = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            String text = mboundView2.getText().toString();
+            WageVm vm = mVm;
+            if (vm != null) {
+                MutableLiveData<String> data = vm.getInputLiveData();
+                if (data != null) {
+                    data.setValue(text);
+                }
+            }
+        }
+    };
     private long mDirtyFlags = -1L;
 
     public FragmentWageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private FragmentWageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (FrameLayout) bindings[1]);
+        super(bindingComponent, root, 3, (FrameLayout) bindings[4]);
+        this.mboundView1 = (TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (EditText) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (Button) bindings[3];
+        this.mboundView3.setTag(null);
         root.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -41,7 +77,7 @@ public class FragmentWageBindingImpl extends FragmentWageBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 0x4L;
+            mDirtyFlags = 0x20L;
         }
         requestRebind();
     }
@@ -56,9 +92,9 @@ public class FragmentWageBindingImpl extends FragmentWageBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         if (BR.page == variableId) {
-            setPage((com.ralveza.jisuanqi.module.page.home.wage.WageFragment) variable);
+            setPage((WageFragment) variable);
         } else if (BR.vm == variableId) {
-            setVm((com.ralveza.jisuanqi.module.page.home.wage.WageVm) variable);
+            setVm((WageVm) variable);
         } else {
             return false;
         }
@@ -66,7 +102,7 @@ public class FragmentWageBindingImpl extends FragmentWageBinding {
     }
 
     @Override
-    public void setPage(@Nullable com.ralveza.jisuanqi.module.page.home.wage.WageFragment page) {
+    public void setPage(@Nullable WageFragment page) {
         this.mPage = page;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
@@ -76,7 +112,7 @@ public class FragmentWageBindingImpl extends FragmentWageBinding {
     }
 
     @Override
-    public void setVm(@Nullable com.ralveza.jisuanqi.module.page.home.wage.WageVm vm) {
+    public void setVm(@Nullable WageVm vm) {
         this.mVm = vm;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
@@ -87,13 +123,71 @@ public class FragmentWageBindingImpl extends FragmentWageBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        if (localFieldId == 1) {
+            synchronized (this) {
+                mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        if (localFieldId == 2) {
+            synchronized (this) {
+                mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        WageFragment page = mPage;
+        WageVm vm = mVm;
+        String vmIncomeTypeLiveDataValue = null;
+        // vm.getIncomeTypeLiveData(): vm (0x2L), its LiveData (0x4L), everything
+        if ((dirtyFlags & 0x26L) != 0) {
+            LiveData<String> vmIncomeTypeLiveData = vm != null ? vm.getIncomeTypeLiveData() : null;
+            updateLiveDataRegistration(0, vmIncomeTypeLiveData);
+            vmIncomeTypeLiveDataValue = vmIncomeTypeLiveData != null ? vmIncomeTypeLiveData.getValue() : null;
+        }
+        String vmInputLiveDataValue = null;
+        // vm.getInputLiveData(): vm (0x2L), its LiveData (0x8L), everything
+        if ((dirtyFlags & 0x2aL) != 0) {
+            LiveData<String> vmInputLiveData = vm != null ? vm.getInputLiveData() : null;
+            updateLiveDataRegistration(1, vmInputLiveData);
+            vmInputLiveDataValue = vmInputLiveData != null ? vmInputLiveData.getValue() : null;
+        }
+        Boolean vmHasValidInputValue = null;
+        // vm.getHasValidInput(): vm (0x2L), its LiveData (0x10L), everything
+        if ((dirtyFlags & 0x32L) != 0) {
+            LiveData<Boolean> vmHasValidInput = vm != null ? vm.getHasValidInput() : null;
+            updateLiveDataRegistration(2, vmHasValidInput);
+            vmHasValidInputValue = vmHasValidInput != null ? vmHasValidInput.getValue() : null;
+        }
+        if ((dirtyFlags & 0x26L) != 0) {
+            TextViewBindingAdapter.setText(mboundView1, vmIncomeTypeLiveDataValue);
+        }
+        if ((dirtyFlags & 0x2aL) != 0) {
+            TextViewBindingAdapter.setText(mboundView2, vmInputLiveDataValue);
+        }
+        if ((dirtyFlags & 0x20L) != 0) {
+            TextViewBindingAdapter.setTextWatcher(mboundView2, null, null, null, mboundView2androidTextAttrChanged);
+        }
+        if ((dirtyFlags & 0x32L) != 0) {
+            mboundView3.setEnabled(vmHasValidInputValue != null && vmHasValidInputValue);
+        }
+        if ((dirtyFlags & 0x21L) != 0) {
+            ClickBindingAdapter.setOnClick(mboundView3, page == null ? null : view -> page.calculate());
         }
     }
 }

@@ -3,17 +3,27 @@ package com.ralveza.jisuanqi.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.ralveza.jisuanqi.R;
+import model.TypeOption;
 
 public abstract class ItemHomeBinding extends ViewDataBinding {
+    @Bindable
+    protected TypeOption mBean;
+
     protected ItemHomeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setBean(@Nullable TypeOption bean);
+
+    @Nullable
+    public TypeOption getBean() {
+        return mBean;
     }
 
     @NonNull

@@ -20,6 +20,8 @@ class IntentStarter private constructor(private val activity: FragmentActivity, 
 
     fun putExtra(key: String, value: Float): IntentStarter = apply { extras.putFloat(key, value) }
 
+    fun putExtra(key: String, value: android.os.Parcelable): IntentStarter = apply { extras.putParcelable(key, value) }
+
     fun startFragment(cls: Class<out Fragment>) {
         val intent = Intent(activity, FragmentContainerActivity::class.java)
             .putExtra(FragmentContainerActivity.EXTRA_FRAGMENT, cls.name)

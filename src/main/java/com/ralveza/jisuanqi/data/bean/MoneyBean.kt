@@ -9,17 +9,17 @@ import kotlinx.android.parcel.Parcelize
 data class MoneyBean(
     var mTitleName: ObservableField<String> = ObservableField(""),
     //税率
-    var mTaxRate: ObservableFloat = ObservableFloat(),
+    var taxRate: ObservableFloat = ObservableFloat(),
     // 税款计算
-    var mCountNum: ObservableFloat = ObservableFloat(),
+    var countNum: ObservableFloat = ObservableFloat(),
     //工资收入数
-    var mTakeOut: ObservableFloat = ObservableFloat(),
+    var takeOut: ObservableFloat = ObservableFloat(),
     //其他
     var mNecessaryExpense: ObservableFloat = ObservableFloat(),
     //月份
     var mTime: Int = 0,
     //专项扣除
-    var mAnyMoney: Float = 0f,
+    var anyMoney: Float = 0f,
     //其他扣除
     var mOtherMoney: Float = 0f
 ) : Parcelable {
@@ -31,11 +31,11 @@ data class MoneyBean(
         mTime = 0
         // Unlike the constructor default of "", the title is left holding null after a reset.
         mTitleName = ObservableField()
-        mTaxRate = ObservableFloat()
-        mCountNum = ObservableFloat()
-        mTakeOut = ObservableFloat()
+        taxRate = ObservableFloat()
+        countNum = ObservableFloat()
+        takeOut = ObservableFloat()
         mNecessaryExpense = ObservableFloat()
-        mAnyMoney = 0f
+        anyMoney = 0f
         mOtherMoney = 0f
     }
 }

@@ -12,26 +12,26 @@ import kotlinx.android.parcel.Parcelize
 @Parcelize
 data class MoneyBeanTax(
     //1工资税计算,2工资税点反算
-    var mType: Int = 0,
+    var type: Int = 0,
     //税率
-    val mTaxRate: ObservableFloat = ObservableFloat(0.02f),
+    val taxRate: ObservableFloat = ObservableFloat(0.02f),
     // 税款计算
-    val mTakeOut: ObservableFloat = ObservableFloat(),
+    val takeOut: ObservableFloat = ObservableFloat(),
     //应发金额
     val mEverMoney: ObservableField<String> = ObservableField(),
     //应发金额
-    val mEverMoneyCount: ObservableField<String> = ObservableField(),
+    val everMoneyCount: ObservableField<String> = ObservableField(),
     //社保
-    val mSocialInsurance: ObservableField<String> = ObservableField(),
+    val socialInsurance: ObservableField<String> = ObservableField(),
     //社保
     val mSocialInsuranceCount: ObservableField<String> = ObservableField(),
     //其他
-    val mOtherMoney: ObservableField<String> = ObservableField(),
+    val otherMoney: ObservableField<String> = ObservableField(),
     //其他扣除
     val mOtherMoneyCount: ObservableField<String> = ObservableField(),
     //实发
-    val mOutMoney: ObservableField<String> = ObservableField(),
-    var mTime: Int = 1
+    val outMoney: ObservableField<String> = ObservableField(),
+    var time: Int = 1
 ) : Parcelable {
     /**
      * Observables are interpolated as objects, so the output shows whatever their own toString
@@ -39,6 +39,6 @@ data class MoneyBeanTax(
      * renamed.
      */
     override fun toString(): String {
-        return "MoneyBeanTax(mType=$mType, mTaxRate=$mTaxRate, mTakeOut=$mTakeOut, mEverMoney=$mEverMoney, mEverMoneyCount=$mEverMoneyCount, mSocialInsurance=$mSocialInsurance, mSocialInsuranceCount=$mSocialInsuranceCount, mOtherMoney=$mOtherMoney, mOtherMoneyCount=$mOtherMoneyCount, mOutMoney=$mOutMoney, mTime=$mTime)"
+        return "MoneyBeanTax(type=$type, taxRate=$taxRate, takeOut=$takeOut, mEverMoney=$mEverMoney, everMoneyCount=$everMoneyCount, socialInsurance=$socialInsurance, mSocialInsuranceCount=$mSocialInsuranceCount, otherMoney=$otherMoney, mOtherMoneyCount=$mOtherMoneyCount, outMoney=$outMoney, time=$time)"
     }
 }

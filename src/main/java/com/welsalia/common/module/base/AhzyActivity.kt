@@ -1,21 +1,32 @@
 package com.welsalia.common.module.base
 
 import android.os.Bundle
+import android.view.LayoutInflater
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
+import java.lang.reflect.ParameterizedType
 
 /**
- * Base of the activities: sets the layout of [getLayoutId] as a data-bound content view and keeps
- * its binding in [mViewBinding].
+ * Base of the activities: sets the layout of [getLayoutId], or when that is 0 the layout of the
+ * binding class [VB] the subclass names, as a data-bound content view and keeps its binding in
+ * [mViewBinding].
  */
 abstract class AhzyActivity<VB : ViewDataBinding> : FragmentActivity() {
     lateinit var mViewBinding: VB
 
-    abstract fun getLayoutId(): Int
+    open fun getLayoutId(): Int = 0
 
+    @Suppress("UNCHECKED_CAST")
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        mViewBinding = DataBindingUtil.setContentView(this, getLayoutId())
+        val layoutId = getLayoutId()
+        if (layoutId != 0) {
+            mViewBinding = DataBindingUtil.setContentView(this, layoutId)
+        } else {
+            val cls = (javaClass.genericSuperclass as ParameterizedType).actualTypeArguments[0] as Class<*>
+            mViewBinding = cls.getMethod("inflate", LayoutInflater::class.java).invoke(null, layoutInflater) as VB
+            setContentView(mViewBinding.root)
+        }
     }
 }

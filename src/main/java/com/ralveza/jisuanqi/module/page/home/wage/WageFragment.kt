@@ -6,8 +6,11 @@ import android.os.Bundle
 import com.ralveza.jisuanqi.data.bean.MoneyBean
 import com.ralveza.jisuanqi.databinding.FragmentWageBinding
 import com.ralveza.jisuanqi.module.page.base.MYBaseFragment
+import com.ralveza.jisuanqi.module.page.home.wage.rest.WageRestFragment
+import com.ralveza.jisuanqi.utils.TaxTables
 import com.ralveza.jisuanqi.utils.showFragmentNativeAd
 import com.ralveza.jisuanqi.utils.showInterstitialAdInFragment
+import com.welsalia.base.util.IntentStarter
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class WageFragment : MYBaseFragment<FragmentWageBinding, WageVm>() {
@@ -31,6 +34,16 @@ class WageFragment : MYBaseFragment<FragmentWageBinding, WageVm>() {
         viewModel.inputLiveData.observe(requireActivity()) {
             viewModel.hasValidInput.value = it.isNotEmpty() && it.toFloat() > 0
         }
+    }
+
+    /** 计算: the salary, with the rate of its taxable part, goes to the result as the "bean". */
+    fun calculate() {
+        val salary = viewModel.inputLiveData.value?.toFloatOrNull() ?: 0f
+        val bracket = TaxTables.bracket(TaxTables.monthly, salary - moneyBean.anyMoney - TaxTables.THRESHOLD)
+        moneyBean.countNum.set(salary)
+        moneyBean.taxRate.set(bracket.rate)
+        moneyBean.takeOut.set(bracket.quickDeduction)
+        IntentStarter.startFragment(IntentStarter(this).putExtra("bean", moneyBean), WageRestFragment::class.java)
     }
 
     /**

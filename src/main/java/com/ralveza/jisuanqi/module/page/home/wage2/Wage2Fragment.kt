@@ -3,12 +3,20 @@ package com.ralveza.jisuanqi.module.page.home.wage2
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
+import androidx.databinding.ObservableField
+import androidx.databinding.ObservableFloat
 import com.ralveza.jisuanqi.data.bean.MoneyBean
+import com.ralveza.jisuanqi.data.bean.MoneyBeanTax
 import com.ralveza.jisuanqi.data.bean.OtherBean
 import com.ralveza.jisuanqi.databinding.FragmentWage2Binding
 import com.ralveza.jisuanqi.module.page.base.MYBaseFragment
+import com.ralveza.jisuanqi.module.page.tax_calc.RestFragment
+import com.ralveza.jisuanqi.utils.TaxTables
 import com.ralveza.jisuanqi.utils.showFragmentNativeAd
 import com.ralveza.jisuanqi.utils.showInterstitialAdInFragment
+import com.welsalia.base.util.IntentStarter
+import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class Wage2Fragment : MYBaseFragment<FragmentWage2Binding, Wage2Vm>() {
@@ -38,6 +46,27 @@ class Wage2Fragment : MYBaseFragment<FragmentWage2Binding, Wage2Vm>() {
             viewModel.enabled.value = it.isNotEmpty() && (it.toFloatOrNull() ?: 0f) > 0
         }
 
+    }
+
+    /** 计税月份: the month dialog, once the keyboard is hidden. */
+    fun selectMonths(view: View) {
+        viewModel.launch { datePickerDelayTask(view, this@Wage2Fragment) }
+    }
+
+    /** 计算: the salary over the chosen months goes to the result as a type 0 "bean". */
+    fun calculate() {
+        val salary = viewModel.inputText.value?.toFloatOrNull() ?: 0f
+        val other = viewModel.totalMoney.value ?: 0f
+        val bracket = TaxTables.bracket(TaxTables.monthly, salary - other - TaxTables.THRESHOLD)
+        val bean = MoneyBeanTax(
+            type = 0,
+            taxRate = ObservableFloat(bracket.rate),
+            takeOut = ObservableFloat(bracket.quickDeduction),
+            everMoneyCount = ObservableField(salary.toString()),
+            otherMoney = ObservableField(other.toString()),
+            time = viewModel.months.count { it.selected.get() }
+        )
+        IntentStarter.startFragment(IntentStarter(this).putExtra("bean", bean), RestFragment::class.java)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

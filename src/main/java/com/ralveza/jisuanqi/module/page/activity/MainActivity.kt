@@ -8,7 +8,7 @@ import com.ralveza.jisuanqi.databinding.ActivityMainBinding
 import com.ralveza.jisuanqi.module.help.FragmentTabHelper
 import com.ralveza.jisuanqi.module.page.base.MYBaseActivity
 import com.ralveza.jisuanqi.utils.showTabInterstitialAd
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
 
 class MainActivity : MYBaseActivity<ActivityMainBinding>() {

@@ -35,7 +35,7 @@ class RestVm(app: Application) : MYBaseViewModel(app) {
     // 每月金额
     val monthlyAmount = MutableLiveData<Float>()
 
-    override fun restoreState(stateData: Bundle?) {
+    override fun readArguments(stateData: Bundle?) {
         bean = stateData?.getParcelable("bean")
     }
 }

@@ -5,7 +5,7 @@ import com.ralveza.jisuanqi.databinding.FragmentWageResultBinding
 import com.ralveza.jisuanqi.module.page.base.MYBaseFragment
 import com.ralveza.jisuanqi.utils.showFragmentNativeAd
 import com.ralveza.jisuanqi.utils.showInterstitialAdInFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class WageRestFragment :
     MYBaseFragment<FragmentWageResultBinding, WageRestVm>() {

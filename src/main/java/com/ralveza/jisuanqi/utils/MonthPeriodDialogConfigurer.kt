@@ -7,8 +7,8 @@ import com.ralveza.jisuanqi.R
 import com.ralveza.jisuanqi.databinding.DialogIndexBinding
 
 class MonthPeriodDialogConfigurer(private val call: (Int, String) -> Unit) :
-    (CommonBindDialog) -> Unit {
-    override fun invoke(dialog: CommonBindDialog) {
+    (CommonBindDialog<DialogIndexBinding>) -> Unit {
+    override fun invoke(dialog: CommonBindDialog<DialogIndexBinding>) {
         dialog.k(Gravity.BOTTOM)
         dialog.v = R.layout.dialog_index
         dialog.l(1.0f)

@@ -20,7 +20,7 @@ class RemunerationRestVm(app: Application) : MYBaseViewModel(app) {
     /**
      * With no saved state or no "bean" entry, moneyBean stays null.
      */
-    override fun onRestore(savedState: Bundle?) {
+    override fun readArguments(savedState: Bundle?) {
         moneyBean = savedState?.getParcelable<MoneyBean>("bean")
     }
 }

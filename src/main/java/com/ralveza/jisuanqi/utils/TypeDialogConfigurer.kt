@@ -10,8 +10,8 @@ class TypeDialogConfigurer(
     private val position: Int,
     private val call: (Int, String) -> Unit,
 ) :
-    (CommonBindDialog) -> Unit {
-    override fun invoke(dialog: CommonBindDialog) {
+    (CommonBindDialog<DialogTypeBinding>) -> Unit {
+    override fun invoke(dialog: CommonBindDialog<DialogTypeBinding>) {
         dialog.k(Gravity.BOTTOM)
         dialog.v = R.layout.dialog_type
         dialog.l(1.0f)

@@ -18,7 +18,7 @@ class WageRestVm(app: Application) : MYBaseViewModel(app) {
     val tax = MutableLiveData<Float>()
 
     var moneyBean: MoneyBean? = null
-    override fun parseArguments(bundle: Bundle?) {
+    override fun readArguments(bundle: Bundle?) {
         // Stays null when there is no bundle or no "bean" entry.
         moneyBean = bundle?.getParcelable("bean")
     }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.ralveza.jisuanqi.databinding.FragmentResultBinding
 import com.ralveza.jisuanqi.module.page.base.MYBaseFragment
 import com.ralveza.jisuanqi.utils.showInterstitialAdInFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Shows a tax result for the calculation type in the restored bean; every branch writes its
@@ -17,9 +17,9 @@ class RestFragment : MYBaseFragment<FragmentResultBinding, RestVm>() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // The lifecycle owner is needed so the binding re-reads the LiveData values set below.
-        binding.lifecycleOwner = this
-        binding.page = this
-        binding.vm = viewModel
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.vm = viewModel
 
         showInterstitialAdInFragment("geshui_inter") {}
 
