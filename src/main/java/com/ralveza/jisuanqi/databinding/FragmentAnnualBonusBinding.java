@@ -3,17 +3,38 @@ package com.ralveza.jisuanqi.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.ralveza.jisuanqi.R;
+import com.ralveza.jisuanqi.module.page.home.TaxInputVm;
+import com.ralveza.jisuanqi.module.page.home.annualbonus.AnnualBonusFragment;
 
 public abstract class FragmentAnnualBonusBinding extends ViewDataBinding {
+    @Bindable
+    protected AnnualBonusFragment mPage;
+
+    @Bindable
+    protected TaxInputVm mVm;
+
     protected FragmentAnnualBonusBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setPage(@Nullable AnnualBonusFragment page);
+
+    @Nullable
+    public AnnualBonusFragment getPage() {
+        return mPage;
+    }
+
+    public abstract void setVm(@Nullable TaxInputVm vm);
+
+    @Nullable
+    public TaxInputVm getVm() {
+        return mVm;
     }
 
     @NonNull
