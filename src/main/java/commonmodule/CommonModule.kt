@@ -6,6 +6,7 @@ import com.ralveza.jisuanqi.module.page.home.remuneration.rest.RemunerationRestV
 import com.ralveza.jisuanqi.module.page.home.wage.WageVm
 import com.ralveza.jisuanqi.module.page.home.wage.rest.WageRestVm
 import com.ralveza.jisuanqi.module.page.home.wage2.Wage2Vm
+import com.ralveza.jisuanqi.module.page.home.wage2.other.OtherVm
 import com.ralveza.jisuanqi.module.page.tax_calc.RestVm
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
@@ -20,5 +21,6 @@ object CommonModule {
         viewModel { RemunerationRestVm(get()) }
         viewModel { TaxInputVm(get()) }
         viewModel { RestVm(get()) }
+        viewModel { OtherVm(get()) }
     }
 }

@@ -12,6 +12,7 @@ import com.ralveza.jisuanqi.module.page.home.remuneration.rest.RemunerationRestF
 import com.ralveza.jisuanqi.module.page.home.wage.WageFragment
 import com.ralveza.jisuanqi.module.page.home.wage.rest.WageRestFragment
 import com.ralveza.jisuanqi.module.page.home.wage2.Wage2Fragment
+import com.ralveza.jisuanqi.module.page.home.wage2.other.OtherFragment
 import com.ralveza.jisuanqi.module.page.tax_calc.RestFragment
 import com.ralveza.jisuanqi.module.page.tax_calc.TaxFragment
 import com.ralveza.jisuanqi.utils.TypeOptions
@@ -98,10 +99,20 @@ class TaxFlowTest {
         wheel.value = 2
         AppFlow.tap(TaxScreens.views(dialog.window!!.decorView).filterIsInstance<Button>().single())
         assertTrue(TaxScreens.texts(screen).toString(), TaxScreens.texts(screen).any { it.startsWith("计税月份：3个月") })
+        // other deductions: 1000 a month
+        AppFlow.tap(TaxScreens.views(TaxScreens.root(screen)).first { it.hasOnClickListeners() && AppFlow.texts(it).any { t -> t.startsWith("专项附加扣除") } })
+        val request = shadowOf(screen).peekNextStartedActivityForResult()
+        val other = AppFlow.follow(screen, OtherFragment::class.java)
+        TaxScreens.type(other, "1000")
+        AppFlow.tap(TaxScreens.views(TaxScreens.root(other)).filterIsInstance<Button>().first { it.text == "确定" })
+        shadowOf(screen).receiveResult(request.intent, shadowOf(other).resultCode, shadowOf(other).resultIntent)
+        AppFlow.idle()
+        assertTrue(TaxScreens.texts(screen).toString(), TaxScreens.texts(screen).any { it.startsWith("专项附加扣除(元/月)：1000.0") })
         AppFlow.tap(TaxScreens.calculateButton(screen))
         val result = AppFlow.follow(screen, RestFragment::class.java)
-        assertTrue(TaxScreens.texts(result).toString(), TaxScreens.texts(result).contains("应缴个税(元)：490.00"))
-        assertTrue(TaxScreens.texts(result).contains("多期税款合计(元)：1470.00"))
-        assertTrue(TaxScreens.texts(result).contains("税后收入(元)：11510.00"))
+        // (12000 - 1000 - 5000) * 10 % - 210 a month, over 3 months
+        assertTrue(TaxScreens.texts(result).toString(), TaxScreens.texts(result).contains("应缴个税(元)：390.00"))
+        assertTrue(TaxScreens.texts(result).contains("多期税款合计(元)：1170.00"))
+        assertTrue(TaxScreens.texts(result).contains("税后收入(元)：10610.00"))
     }
 }

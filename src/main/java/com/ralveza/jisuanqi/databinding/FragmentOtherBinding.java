@@ -3,17 +3,38 @@ package com.ralveza.jisuanqi.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.ralveza.jisuanqi.R;
+import com.ralveza.jisuanqi.module.page.home.wage2.other.OtherFragment;
+import com.ralveza.jisuanqi.module.page.home.wage2.other.OtherVm;
 
 public abstract class FragmentOtherBinding extends ViewDataBinding {
+    @Bindable
+    protected OtherFragment mPage;
+
+    @Bindable
+    protected OtherVm mVm;
+
     protected FragmentOtherBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setPage(@Nullable OtherFragment page);
+
+    @Nullable
+    public OtherFragment getPage() {
+        return mPage;
+    }
+
+    public abstract void setVm(@Nullable OtherVm vm);
+
+    @Nullable
+    public OtherVm getVm() {
+        return mVm;
     }
 
     @NonNull

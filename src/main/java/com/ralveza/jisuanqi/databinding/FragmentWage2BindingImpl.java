@@ -21,7 +21,7 @@ import com.ralveza.jisuanqi.module.page.home.wage2.Wage2Fragment;
 import com.ralveza.jisuanqi.module.page.home.wage2.Wage2Vm;
 
 /**
- * Dirty bits: 0x1L page, 0x2L vm, 0x4L vmIncomeType, 0x8L vmInputText, 0x10L vmMonthText, 0x20L vmEnabled, 0x40L everything.
+ * Dirty bits: 0x1L page, 0x2L vm, 0x4L vmIncomeType, 0x8L vmInputText, 0x10L vmMonthText, 0x20L vmTotalMoney, 0x40L vmEnabled, 0x80L everything.
  */
 public class FragmentWage2BindingImpl extends FragmentWage2Binding {
 
@@ -32,7 +32,7 @@ public class FragmentWage2BindingImpl extends FragmentWage2Binding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.messgae_view, 5);
+        sViewsWithIds.put(R.id.messgae_view, 6);
     }
 
     @NonNull
@@ -42,7 +42,9 @@ public class FragmentWage2BindingImpl extends FragmentWage2Binding {
     @NonNull
     private final TextView mboundView3;
     @NonNull
-    private final Button mboundView4;
+    private final TextView mboundView4;
+    @NonNull
+    private final Button mboundView5;
     // two-way android:text of mboundView2 into vm.getInputText()
     private final InverseBindingListener mboundView2androidTextAttrChanged = new InverseBindingListener() {
         @Override
@@ -60,19 +62,21 @@ public class FragmentWage2BindingImpl extends FragmentWage2Binding {
     private long mDirtyFlags = -1L;
 
     public FragmentWage2BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     private FragmentWage2BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 4, (FrameLayout) bindings[5]);
+        super(bindingComponent, root, 5, (FrameLayout) bindings[6]);
         this.mboundView1 = (TextView) bindings[1];
         this.mboundView1.setTag(null);
         this.mboundView2 = (EditText) bindings[2];
         this.mboundView2.setTag(null);
         this.mboundView3 = (TextView) bindings[3];
         this.mboundView3.setTag(null);
-        this.mboundView4 = (Button) bindings[4];
+        this.mboundView4 = (TextView) bindings[4];
         this.mboundView4.setTag(null);
+        this.mboundView5 = (Button) bindings[5];
+        this.mboundView5.setTag(null);
         root.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -81,7 +85,7 @@ public class FragmentWage2BindingImpl extends FragmentWage2Binding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 0x40L;
+            mDirtyFlags = 0x80L;
         }
         requestRebind();
     }
@@ -151,6 +155,12 @@ public class FragmentWage2BindingImpl extends FragmentWage2Binding {
             }
             return true;
         }
+        if (localFieldId == 4) {
+            synchronized (this) {
+                mDirtyFlags |= 0x40L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -165,52 +175,65 @@ public class FragmentWage2BindingImpl extends FragmentWage2Binding {
         Wage2Vm vm = mVm;
         String vmIncomeTypeValue = null;
         // vm.getIncomeType(): vm (0x2L), its LiveData (0x4L), everything
-        if ((dirtyFlags & 0x46L) != 0) {
+        if ((dirtyFlags & 0x86L) != 0) {
             LiveData<String> vmIncomeType = vm != null ? vm.getIncomeType() : null;
             updateLiveDataRegistration(0, vmIncomeType);
             vmIncomeTypeValue = vmIncomeType != null ? vmIncomeType.getValue() : null;
         }
         String vmInputTextValue = null;
         // vm.getInputText(): vm (0x2L), its LiveData (0x8L), everything
-        if ((dirtyFlags & 0x4aL) != 0) {
+        if ((dirtyFlags & 0x8aL) != 0) {
             LiveData<String> vmInputText = vm != null ? vm.getInputText() : null;
             updateLiveDataRegistration(1, vmInputText);
             vmInputTextValue = vmInputText != null ? vmInputText.getValue() : null;
         }
         String vmMonthTextValue = null;
         // vm.getMonthText(): vm (0x2L), its LiveData (0x10L), everything
-        if ((dirtyFlags & 0x52L) != 0) {
+        if ((dirtyFlags & 0x92L) != 0) {
             LiveData<String> vmMonthText = vm != null ? vm.getMonthText() : null;
             updateLiveDataRegistration(2, vmMonthText);
             vmMonthTextValue = vmMonthText != null ? vmMonthText.getValue() : null;
         }
+        Float vmTotalMoneyValue = null;
+        // vm.getTotalMoney(): vm (0x2L), its LiveData (0x20L), everything
+        if ((dirtyFlags & 0xa2L) != 0) {
+            LiveData<Float> vmTotalMoney = vm != null ? vm.getTotalMoney() : null;
+            updateLiveDataRegistration(3, vmTotalMoney);
+            vmTotalMoneyValue = vmTotalMoney != null ? vmTotalMoney.getValue() : null;
+        }
         Boolean vmEnabledValue = null;
-        // vm.getEnabled(): vm (0x2L), its LiveData (0x20L), everything
-        if ((dirtyFlags & 0x62L) != 0) {
+        // vm.getEnabled(): vm (0x2L), its LiveData (0x40L), everything
+        if ((dirtyFlags & 0xc2L) != 0) {
             LiveData<Boolean> vmEnabled = vm != null ? vm.getEnabled() : null;
-            updateLiveDataRegistration(3, vmEnabled);
+            updateLiveDataRegistration(4, vmEnabled);
             vmEnabledValue = vmEnabled != null ? vmEnabled.getValue() : null;
         }
-        if ((dirtyFlags & 0x46L) != 0) {
+        if ((dirtyFlags & 0x86L) != 0) {
             TextViewBindingAdapter.setText(mboundView1, vmIncomeTypeValue);
         }
-        if ((dirtyFlags & 0x4aL) != 0) {
+        if ((dirtyFlags & 0x8aL) != 0) {
             TextViewBindingAdapter.setText(mboundView2, vmInputTextValue);
         }
-        if ((dirtyFlags & 0x40L) != 0) {
+        if ((dirtyFlags & 0x80L) != 0) {
             TextViewBindingAdapter.setTextWatcher(mboundView2, null, null, null, mboundView2androidTextAttrChanged);
         }
-        if ((dirtyFlags & 0x52L) != 0) {
+        if ((dirtyFlags & 0x92L) != 0) {
             TextViewBindingAdapter.setText(mboundView3, "计税月份：" + (vmMonthTextValue == null ? "1" : vmMonthTextValue) + "个月 (点击选择)");
         }
-        if ((dirtyFlags & 0x41L) != 0) {
+        if ((dirtyFlags & 0x81L) != 0) {
             ClickBindingAdapter.setOnClick(mboundView3, page == null ? null : view -> page.selectMonths(view));
         }
-        if ((dirtyFlags & 0x62L) != 0) {
-            mboundView4.setEnabled(vmEnabledValue != null && vmEnabledValue);
+        if ((dirtyFlags & 0xa2L) != 0) {
+            TextViewBindingAdapter.setText(mboundView4, "专项附加扣除(元/月)：" + (vmTotalMoneyValue == null ? "0" : String.valueOf(vmTotalMoneyValue)) + " (点击填写)");
         }
-        if ((dirtyFlags & 0x41L) != 0) {
-            ClickBindingAdapter.setOnClick(mboundView4, page == null ? null : view -> page.calculate());
+        if ((dirtyFlags & 0x81L) != 0) {
+            ClickBindingAdapter.setOnClick(mboundView4, page == null ? null : view -> page.openOther());
+        }
+        if ((dirtyFlags & 0xc2L) != 0) {
+            mboundView5.setEnabled(vmEnabledValue != null && vmEnabledValue);
+        }
+        if ((dirtyFlags & 0x81L) != 0) {
+            ClickBindingAdapter.setOnClick(mboundView5, page == null ? null : view -> page.calculate());
         }
     }
 }

@@ -11,6 +11,7 @@ import com.ralveza.jisuanqi.data.bean.MoneyBeanTax
 import com.ralveza.jisuanqi.data.bean.OtherBean
 import com.ralveza.jisuanqi.databinding.FragmentWage2Binding
 import com.ralveza.jisuanqi.module.page.base.MYBaseFragment
+import com.ralveza.jisuanqi.module.page.home.wage2.other.OtherFragment
 import com.ralveza.jisuanqi.module.page.tax_calc.RestFragment
 import com.ralveza.jisuanqi.utils.TaxTables
 import com.ralveza.jisuanqi.utils.showFragmentNativeAd
@@ -51,6 +52,11 @@ class Wage2Fragment : MYBaseFragment<FragmentWage2Binding, Wage2Vm>() {
     /** 计税月份: the month dialog, once the keyboard is hidden. */
     fun selectMonths(view: View) {
         viewModel.launch { datePickerDelayTask(view, this@Wage2Fragment) }
+    }
+
+    /** 专项附加扣除: its screen answers in [onActivityResult]. */
+    fun openOther() {
+        IntentStarter.startFragment(IntentStarter(this), OtherFragment::class.java)
     }
 
     /** 计算: the salary over the chosen months goes to the result as a type 0 "bean". */
