@@ -182,12 +182,13 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
 
     /**
      * Collects the bound views of a layout: the root tagged "layout/<name>_<n>" at index n, views
-     * tagged "binding_<n>" at n, and views whose id viewsWithIds maps to an index.
+     * tagged "binding_<n>" at n, views whose id viewsWithIds maps to an index, and the bindings of
+     * the layouts includes names under their parent.
      */
     protected static Object[] mapBindings(DataBindingComponent bindingComponent, View root, int numBindings,
             IncludedLayouts includes, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];
-        mapBindings(root, bindings, viewsWithIds, true);
+        mapBindings(bindingComponent, root, bindings, includes, viewsWithIds, true);
         return bindings;
     }
 
@@ -196,12 +197,13 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
             IncludedLayouts includes, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];
         for (View root : roots) {
-            mapBindings(root, bindings, viewsWithIds, true);
+            mapBindings(bindingComponent, root, bindings, includes, viewsWithIds, true);
         }
         return bindings;
     }
 
-    private static void mapBindings(View view, Object[] bindings, SparseIntArray viewsWithIds, boolean isRoot) {
+    private static void mapBindings(DataBindingComponent bindingComponent, View view, Object[] bindings,
+            IncludedLayouts includes, SparseIntArray viewsWithIds, boolean isRoot) {
         Object tag = view.getTag();
         int index = -1;
         if (tag instanceof String) {
@@ -221,9 +223,29 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                mapBindings(group.getChildAt(i), bindings, viewsWithIds, false);
+                View child = group.getChildAt(i);
+                // an included layout is bound as a whole; its own bound views are not this layout's
+                if (!bindInclude(bindingComponent, child, bindings, includes, index)) {
+                    mapBindings(bindingComponent, child, bindings, includes, viewsWithIds, false);
+                }
             }
         }
+    }
+
+    /** Binds child when it is the root of a layout includes names under the view at parentIndex. */
+    private static boolean bindInclude(DataBindingComponent bindingComponent, View child, Object[] bindings,
+            IncludedLayouts includes, int parentIndex) {
+        if (includes == null || parentIndex < 0 || includes.layouts[parentIndex] == null || !(child.getTag() instanceof String)) {
+            return false;
+        }
+        String[] layouts = includes.layouts[parentIndex];
+        for (int i = 0; i < layouts.length; i++) {
+            if (child.getTag().equals("layout/" + layouts[i] + "_0")) {
+                bindings[includes.indexes[parentIndex][i]] = DataBindingUtil.bind(bindingComponent, child, includes.layoutIds[parentIndex][i]);
+                return true;
+            }
+        }
+        return false;
     }
 
     protected static <T extends ViewDataBinding> T inflateInternal(@NonNull LayoutInflater inflater, int layoutId,
@@ -235,7 +257,25 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
         return DataBindingUtil.bind((DataBindingComponent) bindingComponent, view, layoutId);
     }
 
-    /** Where the bindings of <include>d layouts go; no layout here includes one yet. */
+    /**
+     * The layouts included under each bound view: for the view at index i, the names of the
+     * layouts, the indexes their bindings take and their layout ids.
+     */
     protected static class IncludedLayouts {
+        public final String[][] layouts;
+        public final int[][] indexes;
+        public final int[][] layoutIds;
+
+        public IncludedLayouts(int bindingCount) {
+            layouts = new String[bindingCount][];
+            indexes = new int[bindingCount][];
+            layoutIds = new int[bindingCount][];
+        }
+
+        public void setIncludes(int index, String[] layouts, int[] indexes, int[] layoutIds) {
+            this.layouts[index] = layouts;
+            this.indexes[index] = indexes;
+            this.layoutIds[index] = layoutIds;
+        }
     }
 }

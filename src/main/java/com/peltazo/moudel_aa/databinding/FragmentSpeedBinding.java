@@ -4,25 +4,51 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.peltazo.moudel_aa.R$layout;
+import com.peltazo.moudel_aa.module.calc.UnitConversionVm;
 
 public abstract class FragmentSpeedBinding extends ViewDataBinding {
+    @NonNull
+    public final AaToolBarBinding toolBar;
+
     @NonNull
     public final EditText inputText1;
 
     @NonNull
     public final EditText inputText2;
 
-    protected FragmentSpeedBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText inputText1, EditText inputText2) {
+    @NonNull
+    public final TextView unitText1;
+
+    @NonNull
+    public final TextView unitText2;
+
+    @Bindable
+    protected UnitConversionVm mVm;
+
+    protected FragmentSpeedBinding(Object _bindingComponent, View _root, int _localFieldCount, AaToolBarBinding toolBar, EditText inputText1,
+            EditText inputText2, TextView unitText1, TextView unitText2) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.toolBar = toolBar;
         this.inputText1 = inputText1;
         this.inputText2 = inputText2;
+        this.unitText1 = unitText1;
+        this.unitText2 = unitText2;
+    }
+
+    public abstract void setVm(@Nullable UnitConversionVm vm);
+
+    @Nullable
+    public UnitConversionVm getVm() {
+        return mVm;
     }
 
     @NonNull

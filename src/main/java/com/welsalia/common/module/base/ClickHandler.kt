@@ -2,6 +2,7 @@ package com.welsalia.common.module.base
 
 import android.content.Context
 import android.os.Build
+import android.os.VibrationEffect
 import android.os.Vibrator
 import android.os.VibratorManager
 import android.view.View
@@ -21,7 +22,6 @@ import com.peltazo.moudel_aa.module.calc.volume.VolumeFragment
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.jalbero.jsq.module.relationtest.RelationTestFragmentOnClickTestPopup
 import kotlin.jvm.internal.Ref
-import kotlin.text.StringsKt
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import viewutil.ViewScaleHelper
@@ -37,7 +37,7 @@ class ClickHandler(val target: Any, val clickType: Int) : View.OnClickListener {
     override fun onClick(v: View) {
         when (clickType) {
             0 -> {
-                val observer: AhzyFragment = this.target as AhzyFragment
+                val observer: AhzyFragment<*, *> = this.target as AhzyFragment<*, *>
                 observer.handleClick()
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)
             }
@@ -73,7 +73,7 @@ class ClickHandler(val target: Any, val clickType: Int) : View.OnClickListener {
                     }
                     if (Build.VERSION.SDK_INT >= 31) {
                         if (vibrator.hasVibrator()) {
-                            vibrator.vibrate(androidx.appcompat.app.a_2.h())
+                            vibrator.vibrate(VibrationEffect.createOneShot(50, VibrationEffect.DEFAULT_AMPLITUDE))
                         }
                     } else if (vibrator.hasVibrator()) {
                         // Older API levels take a plain duration in milliseconds, here a 50 ms
@@ -107,7 +107,7 @@ class ClickHandler(val target: Any, val clickType: Int) : View.OnClickListener {
                             // Nothing lies before the cursor at position 0 and there is nothing to
                             // delete in empty text, so both cases leave the input untouched.
                             val textBeforeCursor: String = thisFragment.mViewBinding.input.text.subSequence(0, selectionStart).toString()
-                            val cleanedTextBeforeCursor: String = StringsKt.v(textBeforeCursor, thisFragment.groupingSeparatorSymbol, "")
+                            val cleanedTextBeforeCursor: String = textBeforeCursor.replace(thisFragment.groupingSeparatorSymbol, "")
                             // The length difference between the raw and cleaned prefix is the
                             // count of grouping separators before the cursor. The cursor is moved
                             // left by this many after reformatting.
@@ -403,7 +403,7 @@ class ClickHandler(val target: Any, val clickType: Int) : View.OnClickListener {
                         // Delete the character before the cursor and regroup the remaining digits
                         if (cursorPosition != 0 && originalLength != 0) {
                             val textBeforeCursor: String = currentFocus.text.subSequence(0, cursorPosition).toString()
-                            val cleanedTextBeforeCursor: String = StringsKt.v(textBeforeCursor, thisFragment.groupingSeparatorSymbol, "")
+                            val cleanedTextBeforeCursor: String = textBeforeCursor.replace(thisFragment.groupingSeparatorSymbol, "")
                             val numThousandsSeparatorsRemoved: Int = textBeforeCursor.length - cleanedTextBeforeCursor.length
                             val modifiedTextBeforeCursor: String = cleanedTextBeforeCursor.subSequence(0, cleanedTextBeforeCursor.length - 1).toString()
                             val fullText: String = modifiedTextBeforeCursor + currentFocus.text.subSequence(cursorPosition, originalLength)
@@ -491,7 +491,7 @@ class ClickHandler(val target: Any, val clickType: Int) : View.OnClickListener {
                         // Delete the character before the cursor and regroup the remaining digits
                         if (cursorPosition != 0 && originalLength != 0) {
                             val textBeforeCursor: String = currentFocus.text.subSequence(0, cursorPosition).toString()
-                            val cleanedTextBeforeCursor: String = StringsKt.v(textBeforeCursor, thisFragment.groupingSeparatorSymbol, "")
+                            val cleanedTextBeforeCursor: String = textBeforeCursor.replace(thisFragment.groupingSeparatorSymbol, "")
                             val numThousandsSeparatorsRemoved: Int = textBeforeCursor.length - cleanedTextBeforeCursor.length
                             val modifiedTextBeforeCursor: String = cleanedTextBeforeCursor.subSequence(0, cleanedTextBeforeCursor.length - 1).toString()
                             val fullText: String = modifiedTextBeforeCursor + currentFocus.text.subSequence(cursorPosition, originalLength)
