@@ -1,7 +1,6 @@
 package commonmodule
 
 import com.ralveza.jisuanqi.module.page.activity.MainVm
-import com.ralveza.jisuanqi.module.page.home.TaxInputVm
 import com.ralveza.jisuanqi.module.page.home.remuneration.rest.RemunerationRestVm
 import com.ralveza.jisuanqi.module.page.home.wage.WageVm
 import com.ralveza.jisuanqi.module.page.home.wage.rest.WageRestVm
@@ -19,7 +18,6 @@ object CommonModule {
         viewModel { WageRestVm(get()) }
         viewModel { Wage2Vm(get()) }
         viewModel { RemunerationRestVm(get()) }
-        viewModel { TaxInputVm(get()) }
         viewModel { RestVm(get()) }
         viewModel { OtherVm(get()) }
     }
