@@ -60,6 +60,18 @@ class StartTest {
     }
 
     @Test
+    fun aLaterStartSkipsTheAgreement() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("com.cydeno.alnolin", Context.MODE_PRIVATE)
+            .edit().putBoolean("sp_is_agreement", true).commit()
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        AppFlow.idle()
+
+        assertEquals(null, ShadowDialog.getLatestDialog())
+        assertEquals(100, splash.progressBar.progress)
+        assertEquals(MainActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
+    }
+
+    @Test
     fun decliningStaysAtTheSplash() {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         AppFlow.idle()
@@ -68,5 +80,6 @@ class StartTest {
         assertFalse(RuntimeEnvironment.getApplication().getSharedPreferences("com.cydeno.alnolin", Context.MODE_PRIVATE)
             .getBoolean("sp_is_agreement", false))
         assertEquals(null, shadowOf(splash).nextStartedActivity)
+        assertFalse(splash.isFinishing)
     }
 }

@@ -60,10 +60,8 @@ abstract class AhzySplashActivity : FragmentActivity() {
             dialog.dismiss()
             load()
         }
-        view.findViewById<View>(R.id.pp_cancel).setOnClickListener {
-            dialog.dismiss()
-            finish()
-        }
+        // Declining passes no gate: the splash stays, and the next start asks again.
+        view.findViewById<View>(R.id.pp_cancel).setOnClickListener { dialog.dismiss() }
         dialog.show()
     }
 
