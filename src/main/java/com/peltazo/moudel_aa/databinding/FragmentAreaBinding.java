@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.peltazo.moudel_aa.R$layout;
-import com.peltazo.moudel_aa.module.calc.area.AreaFragment;
-import com.peltazo.moudel_aa.module.calc.area.AreaVm;
+import com.peltazo.moudel_aa.module.calc.UnitConversionVm;
 
 public abstract class FragmentAreaBinding extends ViewDataBinding {
     @NonNull
@@ -25,30 +25,29 @@ public abstract class FragmentAreaBinding extends ViewDataBinding {
     @NonNull
     public final AaToolBarBinding topLayout;
 
-    @Bindable
-    protected AreaFragment mPage;
+    @NonNull
+    public final TextView unitText1;
+
+    @NonNull
+    public final TextView unitText2;
 
     @Bindable
-    protected AreaVm mVm;
+    protected UnitConversionVm mVm;
 
-    protected FragmentAreaBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText inputText1, EditText inputText2, AaToolBarBinding topLayout) {
+    protected FragmentAreaBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText inputText1, EditText inputText2,
+            AaToolBarBinding topLayout, TextView unitText1, TextView unitText2) {
         super(_bindingComponent, _root, _localFieldCount);
         this.inputText1 = inputText1;
         this.inputText2 = inputText2;
         this.topLayout = topLayout;
+        this.unitText1 = unitText1;
+        this.unitText2 = unitText2;
     }
 
-    public abstract void setPage(@Nullable AreaFragment page);
+    public abstract void setVm(@Nullable UnitConversionVm vm);
 
     @Nullable
-    public AreaFragment getPage() {
-        return mPage;
-    }
-
-    public abstract void setVm(@Nullable AreaVm vm);
-
-    @Nullable
-    public AreaVm getVm() {
+    public UnitConversionVm getVm() {
         return mVm;
     }
 

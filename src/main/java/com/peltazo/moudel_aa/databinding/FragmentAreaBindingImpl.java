@@ -14,15 +14,11 @@ import androidx.lifecycle.LiveData;
 
 import com.cydeno.alnolin.BR;
 import com.peltazo.moudel_aa.R$id;
-import com.peltazo.moudel_aa.module.calc.area.AreaFragment;
-import com.peltazo.moudel_aa.module.calc.area.AreaVm;
-
-import binding.ClickBindingAdapter;
-import model.SelectItem;
+import com.peltazo.moudel_aa.module.calc.ConversionUnit;
+import com.peltazo.moudel_aa.module.calc.UnitConversionVm;
 
 /**
- * Dirty bits: 0x1 page, 0x2 vm, 0x4 vm.leftUnit, 0x8 vm.rightUnit, 0x10 everything. The unit
- * labels call page.showUnitPicker(0) and (1).
+ * Dirty bits: 0x1 vm, 0x2 vm.unit1, 0x4 vm.unit2, 0x8 everything.
  */
 public class FragmentAreaBindingImpl extends FragmentAreaBinding {
 
@@ -38,22 +34,6 @@ public class FragmentAreaBindingImpl extends FragmentAreaBinding {
         sViewsWithIds.put(R$id.top_layout, 3);
     }
 
-    @NonNull
-    private final TextView mboundView4;
-    @NonNull
-    private final TextView mboundView5;
-    private final View.OnClickListener mCallback1 = v -> {
-        AreaFragment page = mPage;
-        if (page != null) {
-            page.showUnitPicker(0);
-        }
-    };
-    private final View.OnClickListener mCallback2 = v -> {
-        AreaFragment page = mPage;
-        if (page != null) {
-            page.showUnitPicker(1);
-        }
-    };
     private long mDirtyFlags = -1L;
 
     public FragmentAreaBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -61,14 +41,13 @@ public class FragmentAreaBindingImpl extends FragmentAreaBinding {
     }
 
     private FragmentAreaBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 2 LiveData fields: vm.leftUnit (local field 0), vm.rightUnit (local field 1); the toolbar
-        // is the included aa_tool_bar, bound by its own binding
-        super(bindingComponent, root, 2, (EditText) bindings[1], (EditText) bindings[2], AaToolBarBinding.bind((View) bindings[3]));
+        // 2 LiveData fields: vm.unit1 (local field 0), vm.unit2 (local field 1); the toolbar is the
+        // included aa_tool_bar, bound by its own binding
+        super(bindingComponent, root, 2, (EditText) bindings[1], (EditText) bindings[2], AaToolBarBinding.bind((View) bindings[3]),
+                (TextView) bindings[4], (TextView) bindings[5]);
         root.setTag(null);
-        this.mboundView4 = (TextView) bindings[4];
-        this.mboundView4.setTag(null);
-        this.mboundView5 = (TextView) bindings[5];
-        this.mboundView5.setTag(null);
+        this.unitText1.setTag(null);
+        this.unitText2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -76,7 +55,7 @@ public class FragmentAreaBindingImpl extends FragmentAreaBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 0x10L;
+            mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -90,31 +69,18 @@ public class FragmentAreaBindingImpl extends FragmentAreaBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (BR.page == variableId) {
-            setPage((AreaFragment) variable);
-        } else if (BR.vm == variableId) {
-            setVm((AreaVm) variable);
-        } else {
-            return false;
+        if (BR.vm == variableId) {
+            setVm((UnitConversionVm) variable);
+            return true;
         }
-        return true;
+        return false;
     }
 
     @Override
-    public void setPage(@Nullable AreaFragment page) {
-        this.mPage = page;
-        synchronized (this) {
-            mDirtyFlags |= 0x1L;
-        }
-        notifyPropertyChanged(BR.page);
-        super.requestRebind();
-    }
-
-    @Override
-    public void setVm(@Nullable AreaVm vm) {
+    public void setVm(@Nullable UnitConversionVm vm) {
         this.mVm = vm;
         synchronized (this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.vm);
         super.requestRebind();
@@ -124,13 +90,13 @@ public class FragmentAreaBindingImpl extends FragmentAreaBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId == 0) {
             synchronized (this) {
-                mDirtyFlags |= 0x4L;
+                mDirtyFlags |= 0x2L;
             }
             return true;
         }
         if (localFieldId == 1) {
             synchronized (this) {
-                mDirtyFlags |= 0x8L;
+                mDirtyFlags |= 0x4L;
             }
             return true;
         }
@@ -144,25 +110,20 @@ public class FragmentAreaBindingImpl extends FragmentAreaBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        AreaVm vm = mVm;
-        // vm.leftUnit: vm (0x2), its LiveData (0x4), everything (0x10)
-        if ((dirtyFlags & 0x16L) != 0) {
-            LiveData<SelectItem> vmLeftUnit = vm != null ? vm.getLeftUnit() : null;
-            updateLiveDataRegistration(0, vmLeftUnit);
-            SelectItem left = vmLeftUnit != null ? vmLeftUnit.getValue() : null;
-            TextViewBindingAdapter.setText(this.mboundView4, left != null ? left.name + left.detail : null);
+        UnitConversionVm vm = mVm;
+        // vm.unit1.name: vm (0x1), its LiveData (0x2), everything (0x8)
+        if ((dirtyFlags & 0xbL) != 0) {
+            LiveData<ConversionUnit> vmUnit1 = vm != null ? vm.getUnit1() : null;
+            updateLiveDataRegistration(0, vmUnit1);
+            ConversionUnit unit1 = vmUnit1 != null ? vmUnit1.getValue() : null;
+            TextViewBindingAdapter.setText(this.unitText1, unit1 != null ? unit1.getName() + " ▾" : null);
         }
-        // vm.rightUnit: vm (0x2), its LiveData (0x8), everything (0x10)
-        if ((dirtyFlags & 0x1aL) != 0) {
-            LiveData<SelectItem> vmRightUnit = vm != null ? vm.getRightUnit() : null;
-            updateLiveDataRegistration(1, vmRightUnit);
-            SelectItem right = vmRightUnit != null ? vmRightUnit.getValue() : null;
-            TextViewBindingAdapter.setText(this.mboundView5, right != null ? right.name + right.detail : null);
-        }
-        // the unit pickers' callbacks (everything, 0x10)
-        if ((dirtyFlags & 0x10L) != 0) {
-            ClickBindingAdapter.setOnClick(this.mboundView4, mCallback1);
-            ClickBindingAdapter.setOnClick(this.mboundView5, mCallback2);
+        // vm.unit2.name: vm (0x1), its LiveData (0x4), everything (0x8)
+        if ((dirtyFlags & 0xdL) != 0) {
+            LiveData<ConversionUnit> vmUnit2 = vm != null ? vm.getUnit2() : null;
+            updateLiveDataRegistration(1, vmUnit2);
+            ConversionUnit unit2 = vmUnit2 != null ? vmUnit2.getValue() : null;
+            TextViewBindingAdapter.setText(this.unitText2, unit2 != null ? unit2.getName() + " ▾" : null);
         }
     }
 }

@@ -27,12 +27,13 @@ import model.SelectItem
 class ConversionUnit(val name: String, val symbol: String, val factor: Double)
 
 /**
- * A conversion screen's state: its [units], the unit of each amount field, and the [decimals] a
- * converted amount keeps.
+ * A conversion screen's state: its [units], the unit of each amount field (at the start the units
+ * at [start1] and [start2]), and the [decimals] a converted amount keeps.
  */
-open class UnitConversionVm(app: Application, val units: List<ConversionUnit>, val decimals: Int) : BaseViewModel(app) {
-    val unit1 = MutableLiveData(units[0])
-    val unit2 = MutableLiveData(units[1])
+open class UnitConversionVm(app: Application, val units: List<ConversionUnit>, val decimals: Int, start1: Int = 0, start2: Int = 1) :
+    BaseViewModel(app) {
+    val unit1 = MutableLiveData(units[start1])
+    val unit2 = MutableLiveData(units[start2])
 }
 
 object UnitConversion {
@@ -106,7 +107,7 @@ class UnitConverter(
                     }
                 })
                 binding.recyclerView.adapter = adapter
-                adapter.submitList(vm.units.map { SelectItem(it.name, " (${it.symbol})") })
+                adapter.submitList(vm.units.map { SelectItem(it.name, if (it.symbol.isEmpty()) "" else " (${it.symbol})") })
             }
         }.show(fragment.requireActivity())
     }

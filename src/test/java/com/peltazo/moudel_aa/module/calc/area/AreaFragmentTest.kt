@@ -1,6 +1,5 @@
 package com.peltazo.moudel_aa.module.calc.area
 
-import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -37,16 +36,15 @@ class AreaFragmentTest {
 
     @Test
     fun convertsHectaresBothWaysRecomputesOnAUnitChangeAndGoesBack() {
-        assertTrue(AppFlow.texts(binding.root).containsAll(listOf("面积转化", "公顷(ha)", "平方米(m²)")))
+        assertTrue(AppFlow.texts(binding.root).containsAll(listOf("面积转化", "公顷 ▾", "平方米 ▾")))
 
         type("1")
         assertEquals("10,000", right)
 
-        // the second unit becomes 亩 and the second amount follows
-        unitLabel(1).performClick()
-        AppFlow.idle()
-        pickRow(7)
-        assertEquals("亩", AppFlow.texts(unitLabel(1)).single())
+        // the second unit becomes 亩 (listed without a symbol, having none) and the second amount follows
+        AppFlow.tap(binding.unitText2)
+        assertEquals("亩", pickRow(7))
+        assertEquals("亩 ▾", binding.unitText2.text.toString())
         assertEquals("15", right)
 
         press(R.id.backspaceButton)
@@ -97,16 +95,14 @@ class AreaFragmentTest {
 
     private fun press(id: Int) = AppFlow.tap(activity.findViewById(id))
 
-    /** The unit label of the first (0) or second (1) amount. */
-    private fun unitLabel(index: Int): TextView =
-        ((if (index == 0) binding.inputText1 else binding.inputText2).parent as android.view.ViewGroup).getChildAt(0) as TextView
-
-    /** Taps row [row] of the unit picker that is open. */
-    private fun pickRow(row: Int) {
+    /** Taps row [row] of the unit picker that is open; gives the row's text. */
+    private fun pickRow(row: Int): String {
         val dialog = activity.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().last()
         val list = dialog.requireView().findViewById<RecyclerView>(R.id.recyclerView)
         list.measure(0, 0)
         list.layout(0, 0, 1080, 1920)
-        AppFlow.tap(list.findViewHolderForAdapterPosition(row)!!.itemView)
+        val item = list.findViewHolderForAdapterPosition(row)!!.itemView
+        AppFlow.tap(item)
+        return AppFlow.texts(item).single()
     }
 }
