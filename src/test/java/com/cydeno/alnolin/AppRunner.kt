@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * Starts the app as a user would and follows the steps given in -Dsteps, separated by ";":
- * `tap:<id name or text>`, `type:<id name>=<text>`, `back`. After the start and after each step it
+ * `tap:<id name or text>`, `type:<id name, hint or label>=<text>`, `back`. After the start and after each step it
  * prints the current activity, its fragments and the texts on screen, and writes a PNG of the
  * screen to target/screens/. Run: mvn -q test -Dtest=AppRunner -Dsteps="tap:同意;tap:工具"
  */
@@ -61,7 +61,12 @@ class AppRunner {
                 }
                 step.startsWith("type:") -> {
                     val (name, text) = step.removePrefix("type:").split("=", limit = 2)
-                    (find(name) as EditText).setText(text)
+                    // a label names the field that follows it
+                    val found = find(name)
+                    val field = found as? EditText ?: roots().flatMap { all(it) }.let { views ->
+                        views.drop(views.indexOf(found)).first { it is EditText && it.isShown } as EditText
+                    }
+                    field.setText(text)
                 }
                 else -> println("unknown step: $step")
             }
@@ -104,7 +109,8 @@ class AppRunner {
         val id = current.resources.getIdentifier(target, "id", current.packageName)
         for (root in roots()) {
             if (id != 0) root.findViewById<View>(id)?.let { if (it.isShown) return it }
-            all(root).firstOrNull { it is TextView && it.isShown && it.text.toString() == target }?.let { return it }
+            all(root).firstOrNull { it is TextView && it.isShown && (it.text.toString() == target || it.hint?.toString() == target) }
+                ?.let { return it }
         }
         throw IllegalArgumentException("nothing on screen is named or reads \"$target\"")
     }
