@@ -228,9 +228,7 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
         if (index >= 0 && bindings[index] == null) {
             bindings[index] = view;
         }
-        // an <include>d layout of its own binding ("layout/..._0" below the root) binds its views itself
-        boolean included = !isRoot && tag instanceof String && ((String) tag).startsWith("layout");
-        if (view instanceof ViewGroup && !included) {
+        if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
                 mapBindings(bindingComponent, group.getChildAt(i), bindings, includes, viewsWithIds, false);

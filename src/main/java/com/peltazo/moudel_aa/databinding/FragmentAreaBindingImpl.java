@@ -14,6 +14,7 @@ import androidx.lifecycle.LiveData;
 
 import com.cydeno.alnolin.BR;
 import com.peltazo.moudel_aa.R$id;
+import com.peltazo.moudel_aa.R$layout;
 import com.peltazo.moudel_aa.module.calc.ConversionUnit;
 import com.peltazo.moudel_aa.module.calc.UnitConversionVm;
 
@@ -23,15 +24,16 @@ import com.peltazo.moudel_aa.module.calc.UnitConversionVm;
 public class FragmentAreaBindingImpl extends FragmentAreaBinding {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
+        sIncludes.setIncludes(0, new String[] {"aa_tool_bar"}, new int[] {3}, new int[] {R$layout.aa_tool_bar});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R$id.input_text1, 1);
         sViewsWithIds.put(R$id.input_text2, 2);
-        sViewsWithIds.put(R$id.top_layout, 3);
     }
 
     private long mDirtyFlags = -1L;
@@ -41,9 +43,8 @@ public class FragmentAreaBindingImpl extends FragmentAreaBinding {
     }
 
     private FragmentAreaBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 2 LiveData fields: vm.unit1 (local field 0), vm.unit2 (local field 1); the toolbar is the
-        // included aa_tool_bar, bound by its own binding
-        super(bindingComponent, root, 2, (EditText) bindings[1], (EditText) bindings[2], AaToolBarBinding.bind((View) bindings[3]),
+        // 2 LiveData fields: vm.unit1 (local field 0), vm.unit2 (local field 1)
+        super(bindingComponent, root, 2, (EditText) bindings[1], (EditText) bindings[2], (AaToolBarBinding) bindings[3],
                 (TextView) bindings[4], (TextView) bindings[5]);
         root.setTag(null);
         this.unitText1.setTag(null);
