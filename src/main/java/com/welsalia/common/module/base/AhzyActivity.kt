@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
-import java.lang.reflect.ParameterizedType
 
 /**
  * Base of the activities: sets the layout of [getLayoutId], or when that is 0 the layout of the
@@ -24,8 +23,7 @@ abstract class AhzyActivity<VB : ViewDataBinding> : FragmentActivity() {
         if (layoutId != 0) {
             mViewBinding = DataBindingUtil.setContentView(this, layoutId)
         } else {
-            val cls = (javaClass.genericSuperclass as ParameterizedType).actualTypeArguments[0] as Class<*>
-            mViewBinding = cls.getMethod("inflate", LayoutInflater::class.java).invoke(null, layoutInflater) as VB
+            mViewBinding = bindingClassOf(this).getMethod("inflate", LayoutInflater::class.java).invoke(null, layoutInflater) as VB
             setContentView(mViewBinding.root)
         }
     }

@@ -38,7 +38,7 @@ abstract class AhzyFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment() {
         mViewBinding = if (layoutId != 0) {
             DataBindingUtil.inflate<androidx.databinding.ViewDataBinding>(inflater, layoutId, container, false) as VB
         } else {
-            bindingClass().getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType)
+            bindingClassOf(this).getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType)
                 .invoke(null, inflater, container, false) as VB
         }
         return mViewBinding.root
@@ -48,19 +48,19 @@ abstract class AhzyFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         if (useDefaultStatusBar()) StatusBarHelper.applyStatusBarStyle(requireActivity())
     }
+}
 
-    /** The class the subclass gives for VB, found on the first parameterized superclass. */
-    private fun bindingClass(): Class<*> {
-        var type: java.lang.reflect.Type? = javaClass.genericSuperclass
-        while (type != null) {
-            if (type is ParameterizedType) {
-                val arg = type.actualTypeArguments.firstOrNull()
-                if (arg is Class<*> && ViewBinding::class.java.isAssignableFrom(arg)) return arg
-                type = (type.rawType as Class<*>).genericSuperclass
-            } else {
-                type = (type as Class<*>).genericSuperclass
-            }
+/** The binding class a subclass of [owner]'s base gives as its first type argument. */
+internal fun bindingClassOf(owner: Any): Class<*> {
+    var type: java.lang.reflect.Type? = owner.javaClass.genericSuperclass
+    while (type != null) {
+        if (type is ParameterizedType) {
+            val arg = type.actualTypeArguments.firstOrNull()
+            if (arg is Class<*> && ViewBinding::class.java.isAssignableFrom(arg)) return arg
+            type = (type.rawType as Class<*>).genericSuperclass
+        } else {
+            type = (type as Class<*>).genericSuperclass
         }
-        throw IllegalStateException("${javaClass.name} names no binding class")
     }
+    throw IllegalStateException("${owner.javaClass.name} names no binding class")
 }
