@@ -6,6 +6,8 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -14,6 +16,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.cydeno.alnolin.module.page.activity.SplashActivity
 import java.io.File
+import java.time.Duration
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,11 +28,12 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /**
  * Starts the app as a user would and follows the steps given in -Dsteps, separated by ";":
  * `tap:<id name or text>`, `type:<id name, hint or label>=<text>`, `back`. After the start and after each step it
- * prints the current activity, its fragments and the texts on screen, and writes a PNG of the
+ * prints the current activity, its fragments, the texts on screen and a toast shown, and writes a PNG of the
  * screen to target/screens/. Run: mvn -q test -Dtest=AppRunner -Dsteps="tap:同意;tap:工具"
  */
 @RunWith(RobolectricTestRunner::class)
@@ -38,6 +42,8 @@ import org.robolectric.shadows.ShadowDialog
 class AppRunner {
     private val stack = ArrayList<ActivityController<out Activity>>()
     private val current get() = stack.last().get()
+    private val requestCodes = HashMap<Activity, Int>()
+    private var toasts = 0
 
     @After
     fun tearDown() {
@@ -54,10 +60,13 @@ class AppRunner {
             when {
                 step == "back" -> current.onBackPressed()
                 step.startsWith("tap:") -> {
-                    // A touch lands on the nearest view that takes clicks, as on a device.
+                    // A touch lands on the nearest view that takes clicks, as on a device: it focuses a field,
+                    // and a disabled view takes it without reacting.
                     var view = find(step.removePrefix("tap:"))
                     while (!view.isClickable && view.parent is View) view = view.parent as View
-                    view.performClick()
+                    val time = SystemClock.uptimeMillis()
+                    for (action in intArrayOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+                        view.dispatchTouchEvent(MotionEvent.obtain(time, time, action, view.width / 2f, view.height / 2f, 0))
                 }
                 step.startsWith("type:") -> {
                     val (name, text) = step.removePrefix("type:").split("=", limit = 2)
@@ -79,26 +88,47 @@ class AppRunner {
     }
 
     /**
-     * Runs the main looper, opens the activities the current one started and drops finished ones;
-     * false once no activity is left.
+     * Runs the main looper, opens the activities the current one started and drops finished ones, handing
+     * their results to the activity below as the platform does; false once no activity is left.
      */
     private fun settle(): Boolean {
         repeat(5) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val started = shadowOf(current).nextStartedActivity
+            idle()
+            val started = shadowOf(current).nextStartedActivityForResult
             if (started != null) {
                 @Suppress("UNCHECKED_CAST")
-                val cls = Class.forName(started.component!!.className) as Class<Activity>
-                stack.add(Robolectric.buildActivity(cls, started).setup())
+                val cls = Class.forName(started.intent.component!!.className) as Class<Activity>
+                stack.add(Robolectric.buildActivity(cls, started.intent).setup())
+                requestCodes[current] = started.requestCode
             }
             val finished = stack.filter { it.get().isFinishing }
             finished.forEach { it.pause().stop().destroy() }
+            for (controller in finished) {
+                val done = controller.get()
+                val below = stack.getOrNull(stack.indexOf(controller) - 1)?.get()
+                if (below != null && !below.isFinishing && (requestCodes[done] ?: -1) >= 0)
+                    shadowOf(below).receiveResult(done.intent, shadowOf(done).resultCode, shadowOf(done).resultIntent)
+            }
             stack.removeAll(finished)
             if (stack.isEmpty()) return false
             stack.last().resume()
         }
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         return true
+    }
+
+    /**
+     * Lets the main looper's clock move on a short, fixed span, running the work posted for it, and waits for
+     * work handed to the coroutines' background threads to land on the main thread.
+     */
+    private fun idle() {
+        val looper = shadowOf(Looper.getMainLooper())
+        do {
+            looper.idleFor(Duration.ofMillis(100))
+            do Thread.sleep(10) while (Thread.getAllStackTraces().keys.any {
+                it.name.startsWith("DefaultDispatcher") && it.state == Thread.State.RUNNABLE
+            })
+        } while (!looper.isIdle)
     }
 
     private fun dialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
@@ -107,12 +137,18 @@ class AppRunner {
 
     private fun find(target: String): View {
         val id = current.resources.getIdentifier(target, "id", current.packageName)
-        for (root in roots()) {
-            if (id != 0) root.findViewById<View>(id)?.let { if (it.isShown) return it }
-            all(root).firstOrNull { it is TextView && it.isShown && (it.text.toString() == target || it.hint?.toString() == target) }
-                ?.let { return it }
+        while (true) {
+            for (root in roots()) {
+                if (id != 0) root.findViewById<View>(id)?.let { if (it.isShown) return it }
+                all(root).firstOrNull { it is TextView && it.isShown && (it.text.toString() == target || it.hint?.toString() == target) }
+                    ?.let { return it }
+            }
+            // Nothing shown matches: scroll the shown lists on, as a user swipes, and look again.
+            val lists = roots().flatMap { all(it) }.filter { it.isShown && it.canScrollVertically(1) }
+            if (lists.isEmpty()) throw IllegalArgumentException("nothing on screen is named or reads \"$target\"")
+            lists.forEach { it.scrollBy(0, it.height) }
+            idle()
         }
-        throw IllegalArgumentException("nothing on screen is named or reads \"$target\"")
     }
 
     private fun all(view: View): List<View> =
@@ -132,6 +168,8 @@ class AppRunner {
                 .map { if (it is EditText) "[${(it as TextView).text}]" else (it as TextView).text.toString() }
             println((if (root == current.window.decorView) "screen: " else "dialog: ") + texts.joinToString(" | "))
         }
+        if (ShadowToast.shownToastCount() > toasts) println("toast: ${ShadowToast.getTextOfLatestToast()}")
+        toasts = ShadowToast.shownToastCount()
         val decor = current.window.decorView
         val bitmap = Bitmap.createBitmap(decor.width.coerceAtLeast(1), decor.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bitmap)

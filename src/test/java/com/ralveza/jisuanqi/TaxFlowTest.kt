@@ -31,7 +31,7 @@ import android.os.Looper
 import java.time.Duration
 import testsupport.AppFlow
 
-/** The tax entry and the income types of issue 7, reached from the main screen. */
+/** The tax entry's twelve income types, and the wage, monthly wage and labour income screens, reached from the main screen. */
 @RunWith(RobolectricTestRunner::class)
 class TaxFlowTest {
     @After
@@ -107,7 +107,7 @@ class TaxFlowTest {
         AppFlow.tap(TaxScreens.views(TaxScreens.root(other)).filterIsInstance<Button>().first { it.text == "确定" })
         shadowOf(screen).receiveResult(request.intent, shadowOf(other).resultCode, shadowOf(other).resultIntent)
         AppFlow.idle()
-        assertTrue(TaxScreens.texts(screen).toString(), TaxScreens.texts(screen).any { it.startsWith("专项附加扣除(元/月)：1000.0") })
+        assertTrue(TaxScreens.texts(screen).toString(), TaxScreens.texts(screen).any { it.startsWith("专项附加扣除(元/月)：1000 ") })
         AppFlow.tap(TaxScreens.calculateButton(screen))
         val result = AppFlow.follow(screen, RestFragment::class.java)
         // (12000 - 1000 - 5000) * 10 % - 210 a month, over 3 months

@@ -24,7 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import testsupport.AppFlow
 
-/** The income types of issue 15, reached from the main screen, and RestFragment's branches they reach. */
+/** Annual bonus, business, contracting, remuneration and interest income, reached from the main screen, and RestFragment's branches they reach. */
 @RunWith(RobolectricTestRunner::class)
 class TaxIncomeTypesTest {
     @After

@@ -19,6 +19,7 @@ import com.cydeno.alnolin.BR;
 import com.ralveza.jisuanqi.R;
 import com.ralveza.jisuanqi.module.page.home.wage2.Wage2Fragment;
 import com.ralveza.jisuanqi.module.page.home.wage2.Wage2Vm;
+import java.text.DecimalFormat;
 
 /**
  * Dirty bits: 0x1L page, 0x2L vm, 0x4L vmIncomeType, 0x8L vmInputText, 0x10L vmMonthText, 0x20L vmTotalMoney, 0x40L vmEnabled, 0x80L everything.
@@ -224,7 +225,7 @@ public class FragmentWage2BindingImpl extends FragmentWage2Binding {
             ClickBindingAdapter.setOnClick(mboundView3, page == null ? null : view -> page.selectMonths(view));
         }
         if ((dirtyFlags & 0xa2L) != 0) {
-            TextViewBindingAdapter.setText(mboundView4, "专项附加扣除(元/月)：" + (vmTotalMoneyValue == null ? "0" : String.valueOf(vmTotalMoneyValue)) + " (点击填写)");
+            TextViewBindingAdapter.setText(mboundView4, "专项附加扣除(元/月)：" + (vmTotalMoneyValue == null ? "0" : new DecimalFormat("0.##").format(vmTotalMoneyValue)) + " (点击填写)");
         }
         if ((dirtyFlags & 0x81L) != 0) {
             ClickBindingAdapter.setOnClick(mboundView4, page == null ? null : view -> page.openOther());
