@@ -16,6 +16,7 @@ import com.cydeno.alnolin.module.utils.showInterstitialAd
 import com.rainy.dialog.DialogHelper
 import com.welsalia.common.module.base.ViewClickDispatcher
 import com.jalbero.fangdai.module.base.MYBaseFragment
+import java.math.BigDecimal
 import java.text.DecimalFormatSymbols
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -75,7 +76,7 @@ class RateConversionFragment : MYBaseFragment<FragmentRateConversionBinding, Rat
                 // other field would fire its watcher and the two fields would update each other
                 // endlessly.
                 if (mViewBinding.editText1.isFocused) {
-                    convertLeftToRight(s.toString().replace(",", "").toDoubleOrNull() ?: return)
+                    convertLeftToRight(s.toString().replace(groupingSeparator, "").replace(decimalSeparator, ".").toDoubleOrNull() ?: return)
                 }
             }
 
@@ -93,10 +94,10 @@ class RateConversionFragment : MYBaseFragment<FragmentRateConversionBinding, Rat
                     return
                 }
                 if (mViewBinding.editText2.isFocused) {
-                    val right = s.toString().replace(",", "").toDoubleOrNull() ?: return
+                    val right = s.toString().replace(groupingSeparator, "").replace(decimalSeparator, ".").toDoubleOrNull() ?: return
                     val left =
                         right * (viewModel.rightCurrency.value?.exchangeRate?.get(viewModel.leftCurrency.value?.nationCode.toString()) ?: 0.0)
-                    val result = NumberFormatter.format(left.toString(), decimalSeparator, groupingSeparator)
+                    val result = NumberFormatter.format(BigDecimal.valueOf(left).toPlainString(), decimalSeparator, groupingSeparator)
                     mViewBinding.editText1.setText(result)
                 }
             }
@@ -131,7 +132,7 @@ class RateConversionFragment : MYBaseFragment<FragmentRateConversionBinding, Rat
         // For example, 10 at a rate of 7.2 gives 72.0 before formatting.
         val right =
             value * (viewModel.leftCurrency.value?.exchangeRate?.get(viewModel.rightCurrency.value?.nationCode.toString()) ?: 0.0)
-        val result = NumberFormatter.format(right.toString(), decimalSeparator, groupingSeparator)
+        val result = NumberFormatter.format(BigDecimal.valueOf(right).toPlainString(), decimalSeparator, groupingSeparator)
         mViewBinding.editText2.setText(result)
     }
 
@@ -153,7 +154,7 @@ class RateConversionFragment : MYBaseFragment<FragmentRateConversionBinding, Rat
             // After a currency change the left amount is converted again, so the right field
             // always matches the current pair. An empty left field is left as it is.
             if (inputValue.isNotEmpty()) {
-                inputValue.replace(",", "").toDoubleOrNull()?.let { convertLeftToRight(it) }
+                inputValue.replace(groupingSeparator, "").replace(decimalSeparator, ".").toDoubleOrNull()?.let { convertLeftToRight(it) }
             }
         }).show(activity)
     }
@@ -180,9 +181,9 @@ class RateConversionFragment : MYBaseFragment<FragmentRateConversionBinding, Rat
             shouldReplaceText = false
         }
 
-        // The text is read and reformatted off the main thread, while haptic feedback and every
-        // setText/setSelection call are switched back to Main.
-        lifecycleScope.launch(Dispatchers.Default) {
+        // The text is read and reformatted on the main thread, together with haptic feedback and
+        // every setText/setSelection call.
+        lifecycleScope.launch(Dispatchers.Main) {
             withContext(Dispatchers.Main) {
                 // Button feedback
                 view.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP)

@@ -89,6 +89,11 @@ class RateConversionTest {
         type(".")
         assertEquals(".", binding.editText1.text.toString())
         assertEquals("", binding.editText2.text.toString())
+
+        // a large amount is grouped, not shown in exponent form
+        press(R.id.clearButton)
+        type("100000000")
+        assertEquals("13,812,154.696132597", binding.editText2.text.toString())
     }
 
     private val keys = mapOf(
@@ -99,7 +104,7 @@ class RateConversionTest {
 
     private fun type(text: String) = text.forEach { press(keys.getValue(it)) }
 
-    /** Taps a key; digits and the point are typed off the main thread, so waits until the field shows them. */
+    /** Taps a key; digits and the point are typed in a coroutine, so waits until the field shows them. */
     private fun press(id: Int) {
         val field: EditText = if (binding.editText1.isFocused) binding.editText1 else binding.editText2
         val before = field.text.toString()
