@@ -18,6 +18,7 @@ import com.alnolin.databinding.ItemRollBinding
 import com.cydeno.alnolin.module.page.activity.MainActivity
 import com.cydeno.alnolin.module.utils.AppUtils
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -54,16 +55,25 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>(), View.OnClickLi
         // 设置RecyclerView到一个很大的初始位置，以便可以向两个方向滚动
         mViewBinding.recyclerViewText.scrollToPosition(Int.MAX_VALUE / 2)
         // 启动一个协程，每5毫秒滚动一次RecyclerView，以实现无限滚动的效果
-        vm.launch {
+        rollJob?.cancel()
+        rollJob = vm.launch {
             // The first delay lets the list lay out after scrollToPosition before pixel scrolling
             // starts.
             delay(5)
-            // Runs until the vm scope is cancelled; it never exits on its own.
+            // Runs until the view is destroyed or the vm scope is cancelled; it never exits on its own.
             while (true) {
                 mViewBinding.recyclerViewText.scrollBy(1, 0) // 每次滚动一个像素
                 delay(5) // 等待5毫秒
             }
         }
+    }
+
+    private var rollJob: Job? = null
+
+    override fun onDestroyView() {
+        rollJob?.cancel()
+        rollJob = null
+        super.onDestroyView()
     }
 
     override val vm: VipVm by viewModel()
