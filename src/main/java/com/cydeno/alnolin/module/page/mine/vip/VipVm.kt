@@ -19,12 +19,12 @@ class VipVm(app: Application) : AhzyVipViewModel(app) {
     var goMain = false
 
     /**
-     * The !! throws when no argument Bundle is passed, because the safe call then yields null
-     * instead of the false default.
+     * Falls back to false when no argument Bundle is passed, because the safe call then yields
+     * null.
      */
     override fun readArguments(argument: Bundle?) {
         //跳转传值
-        goMain = argument?.getBoolean("goMain", false)!!
+        goMain = argument?.getBoolean("goMain", false) ?: false
     }
 
 
