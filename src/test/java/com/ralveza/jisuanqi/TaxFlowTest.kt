@@ -86,6 +86,11 @@ class TaxFlowTest {
         // (3000 - 800) * 20 %
         assertTrue(TaxScreens.texts(result).toString(), TaxScreens.texts(result).contains("应缴个税(元)：440.00"))
         assertTrue(TaxScreens.texts(result).contains("税后收入(元)：2560.00"))
+        // below the 800 allowance nothing is taxable
+        TaxScreens.type(screen, "500")
+        AppFlow.tap(TaxScreens.calculateButton(screen))
+        val small = TaxScreens.texts(AppFlow.follow(screen, RemunerationRestFragment::class.java))
+        assertTrue(small.toString(), small.containsAll(listOf("应纳税所得额(元)：0.00", "应缴个税(元)：0.00", "税后收入(元)：500.00")))
     }
 
     @Test

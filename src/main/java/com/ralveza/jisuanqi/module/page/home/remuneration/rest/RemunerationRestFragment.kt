@@ -23,8 +23,8 @@ class RemunerationRestFragment : MYBaseFragment<FragmentRemunerationResultBindin
         // and tax 1600.
         val tax = when {
             (bean?.countNum?.get() ?: 0f) <= 4000 -> {
-                viewModel.taxableIncome.value = ((bean?.countNum?.get() ?: 0f) - 800)
-                (((bean?.countNum?.get() ?: 0f) - 800)*0.2).toFloat()
+                viewModel.taxableIncome.value = ((bean?.countNum?.get() ?: 0f) - 800).coerceAtLeast(0f)
+                (((bean?.countNum?.get() ?: 0f) - 800).coerceAtLeast(0f)*0.2).toFloat()
             }
             (bean?.countNum?.get() ?: 0f) > 4000 && (bean?.countNum?.get() ?: 0f) <= 20000 -> {
                 viewModel.taxableIncome.value = (((bean?.countNum?.get() ?: 0f)*0.8)).toFloat()
@@ -34,7 +34,7 @@ class RemunerationRestFragment : MYBaseFragment<FragmentRemunerationResultBindin
                 // Above 20000 the bean's own rate applies to 80% of the amount and takeOut is
                 // subtracted, so taxRate must be set here or this throws.
                 val taxable = (((bean?.countNum?.get() ?: 0f)*0.8)*bean?.taxRate?.get()!!).toFloat()
-                viewModel.taxableIncome.value = taxable
+                viewModel.taxableIncome.value = (((bean?.countNum?.get() ?: 0f)*0.8)).toFloat()
 
                 taxable-bean.takeOut.get()
 
