@@ -70,6 +70,9 @@ class TaxFlowTest {
         assertFalse(TaxScreens.calculateButton(wage).isEnabled)
         TaxScreens.type(wage, "0")
         assertFalse(TaxScreens.calculateButton(wage).isEnabled)
+        // a lone point is no amount yet
+        TaxScreens.type(wage, ".")
+        assertFalse(TaxScreens.calculateButton(wage).isEnabled)
         TaxScreens.type(wage, "8000")
         assertTrue(TaxScreens.calculateButton(wage).isEnabled)
         TaxScreens.type(wage, "")

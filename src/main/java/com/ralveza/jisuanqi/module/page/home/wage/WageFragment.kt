@@ -30,9 +30,9 @@ class WageFragment : MYBaseFragment<FragmentWageBinding, WageVm>() {
         val messageView = mViewBinding.messageView
         showFragmentNativeAd(messageView)
 
-        // toFloat() throws on text that is not a number, so the input must be numeric or empty.
+        // Text that is not a number, such as a lone "." or "-", counts as no valid input.
         viewModel.inputLiveData.observe(requireActivity()) {
-            viewModel.hasValidInput.value = it.isNotEmpty() && it.toFloat() > 0
+            viewModel.hasValidInput.value = it.isNotEmpty() && (it.toFloatOrNull() ?: 0f) > 0
         }
     }
 
