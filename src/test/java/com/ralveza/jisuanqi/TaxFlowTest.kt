@@ -62,6 +62,11 @@ class TaxFlowTest {
         // (12000 - 5000) * 10 % - 210
         assertTrue(TaxScreens.texts(result).toString(), TaxScreens.texts(result).contains("应缴个税(元)：490.00"))
         assertTrue(TaxScreens.texts(result).contains("税后收入(元)：11510.00"))
+        // below the 5000 allowance no tax is due
+        TaxScreens.type(wage, "3000")
+        AppFlow.tap(TaxScreens.calculateButton(wage))
+        val small = TaxScreens.texts(AppFlow.follow(wage, WageRestFragment::class.java))
+        assertTrue(small.toString(), small.containsAll(listOf("应缴个税(元)：0.00", "税后收入(元)：3000.00")))
     }
 
     @Test

@@ -31,7 +31,7 @@ class WageRestFragment :
         // With a 0.1 rate and 210 subtracted, 6000 gives 600 - 210 = 390 tax.
         val taxFinal = tax - (viewModel.moneyBean?.takeOut?.get() ?: 0f)
         viewModel.apply {
-            this.tax.value = taxFinal
+            this.tax.value = maxOf(taxFinal, 0f)
             // A negative tax leaves net salary equal to gross, so deductions are not subtracted
             // either.
             if (taxFinal < 0) {
