@@ -61,7 +61,7 @@ class TaxIncomeTypesTest {
     fun contractingIncomeOver12Months() {
         val texts = calculate(5, PublicInstitutionFragment::class.java, "50000", "对企事业单位 的承包、承租经营所得", "12")
         // 50000 - 3500 * 12 = 8000 at 5 %
-        assertTrue(texts.toString(), texts.containsAll(listOf("应纳税所得额(元)：8000.00", "应缴个税(元)：400.00", "税后收入(元)：7600.00")))
+        assertTrue(texts.toString(), texts.containsAll(listOf("应纳税所得额(元)：8000.00", "应缴个税(元)：400.00", "税后收入(元)：49600.00")))
     }
 
     @Test
@@ -91,10 +91,13 @@ class TaxIncomeTypesTest {
 
     @Test
     fun restFragmentBranchesTheScreensReach() {
+        // 0: below the 5000 allowance no tax is due and the whole income is kept
+        assertTrue(result(bean(0, "4000", 0.03f)).containsAll(listOf("应缴个税(元)：0.00", "税后收入(元)：4000.00")))
         // 5: nothing taxable keeps the whole amount
         assertTrue(result(bean(5, "30000", 0.05f, 0f, 12)).contains("税后收入(元)：30000.00"))
         // 7 and 8: up to 4000 minus 800, above that 80 %, at RestVm's 20 %
         assertTrue(result(bean(7, "3000")).contains("应缴个税(元)：440.00"))
+        assertTrue(result(bean(7, "500")).containsAll(listOf("应纳税所得额(元)：0.00", "应缴个税(元)：0.00", "税后收入(元)：500.00")))
         assertTrue(result(bean(8, "5000")).contains("应纳税所得额(元)：4000.00"))
         assertTrue(result(bean(8, "5000")).contains("应缴个税(元)：800.00"))
         // 9 and 11: 20 % of the whole amount

@@ -26,7 +26,7 @@ class RestFragment : MYBaseFragment<FragmentResultBinding, RestVm>() {
         // 按计算类型分别计算
         when (viewModel.bean?.type ?: 0) {
             0 -> {
-                // Missing fields fall back to 0, so an empty input gives a negative tax rather
+                // Missing fields fall back to 0, so an empty input gives zero tax rather
                 // than an error.
                 val outMoney = viewModel.bean?.everMoneyCount?.get()?.toFloat() ?: 0f
                 val otherMoney = viewModel.bean?.otherMoney?.get()?.toFloat() ?: 0f
@@ -34,11 +34,11 @@ class RestFragment : MYBaseFragment<FragmentResultBinding, RestVm>() {
                 val year = outMoney - otherMoney
 
                 // Example: 8000 income, 1000 deducted, rate 0.1, takeOut 210 gives (7000 - 5000) *
-                // 0.1 - 210 = -10.
+                // 0.1 - 210 = -10, shown as 0.
                 val tax = (year - 5000) * (viewModel.bean?.taxRate?.get() ?: 0f) -
                         (viewModel.bean?.takeOut?.get() ?: 0f)
-                viewModel.tax.value = tax
-                viewModel.periodTax.value = tax * (viewModel.bean?.time ?: 1)
+                viewModel.tax.value = maxOf(tax, 0f)
+                viewModel.periodTax.value = maxOf(tax, 0f) * (viewModel.bean?.time ?: 1)
                 // A negative tax means nothing is due, so the full income is shown instead of year
                 // - tax.
                 viewModel.afterTax.value = if (tax < 0) outMoney else year - tax
@@ -77,7 +77,7 @@ class RestFragment : MYBaseFragment<FragmentResultBinding, RestVm>() {
                 // Up to 4000, 800 is deducted; up to 20000, 20% is deducted, both at a fixed 0.2;
                 // e.g. 3000 gives (3000 - 800) * 0.2 = 440.
                 if (money <= 4000) {
-                    val taxableIncome = money - 800
+                    val taxableIncome = (money - 800).coerceAtLeast(0f)
                     viewModel.tax.value = (taxableIncome * 0.2).toFloat()
                     viewModel.taxableIncome.value = taxableIncome
                 } else if (money > 4000 && money <= 20000) {
@@ -86,9 +86,10 @@ class RestFragment : MYBaseFragment<FragmentResultBinding, RestVm>() {
                     viewModel.tax.value = (taxableIncome * 0.2).toFloat()
                 } else {
                     val taxableIncome =
-                        (money * 0.8 * viewModel.bean?.taxRate?.get()!!).toFloat()
+                        (money * 0.8).toFloat()
                     viewModel.taxableIncome.value = taxableIncome
-                    viewModel.tax.value = taxableIncome - viewModel.bean!!.takeOut.get()
+                    viewModel.tax.value = taxableIncome * viewModel.bean?.taxRate?.get()!! -
+                            viewModel.bean!!.takeOut.get()
                 }
                 viewModel.afterTax.value = (money - (viewModel.tax.value ?: 0f))
             }
@@ -115,12 +116,12 @@ class RestFragment : MYBaseFragment<FragmentResultBinding, RestVm>() {
                         ?: 0f) - (viewModel.bean?.takeOut?.get() ?: 0f)
 
                 var after = money
-                // After-tax is taxableIncome - tax only when either is positive; otherwise the raw
+                // After-tax is money - tax only when either is positive; otherwise the raw
                 // amount is kept.
                 if ((viewModel.taxableIncome.value ?: 0f) > 0f
                     || (viewModel.tax.value ?: 0f) > 0f
                 ) {
-                    after = ((viewModel.taxableIncome.value ?: 0f) - (viewModel.tax.value
+                    after = (money - (viewModel.tax.value
                         ?: 0f))
                 }
 
@@ -151,7 +152,7 @@ class RestFragment : MYBaseFragment<FragmentResultBinding, RestVm>() {
                 val money = viewModel.bean?.everMoneyCount?.get()?.toFloat() ?: 0f
                 viewModel.taxableIncome.value =
                     if (money < 4000)
-                        (money - 800)
+                        (money - 800).coerceAtLeast(0f)
                     else
                         (money * 0.8f)
 
@@ -167,7 +168,7 @@ class RestFragment : MYBaseFragment<FragmentResultBinding, RestVm>() {
                 val money = viewModel.bean?.everMoneyCount?.get()?.toFloat() ?: 0f
                 viewModel.taxableIncome.value =
                     if (money < 4000)
-                        (money - 800)
+                        (money - 800).coerceAtLeast(0f)
                     else
                         (money * 0.8f)
 
