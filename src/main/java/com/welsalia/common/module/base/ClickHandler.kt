@@ -466,7 +466,7 @@ class ClickHandler(val target: Any, val clickType: Int) : View.OnClickListener {
                     }
 
                     R.id.pointButton -> {
-                        val etCurrencyValue: EditText = thisFragment.mViewBinding.inputText1
+                        val etCurrencyValue: EditText = if (thisFragment.mViewBinding.inputText1.isFocused) thisFragment.mViewBinding.inputText1 else thisFragment.mViewBinding.inputText2
                         thisFragment.insertInput(v, thisFragment.decimalSeparatorSymbol, etCurrencyValue)
                     }
                 }
@@ -550,7 +550,7 @@ class ClickHandler(val target: Any, val clickType: Int) : View.OnClickListener {
                     }
 
                     R.id.pointButton -> {
-                        val etCurrencyValue: EditText = thisFragment.mViewBinding.inputText1
+                        val etCurrencyValue: EditText = if (thisFragment.mViewBinding.inputText1.isFocused) thisFragment.mViewBinding.inputText1 else thisFragment.mViewBinding.inputText2
                         thisFragment.insertInput(v, thisFragment.decimalSeparatorSymbol, etCurrencyValue)
                     }
                 }

@@ -80,6 +80,11 @@ class ConversionScreensTest {
         assertEquals("", text(activity, 1))
         assertEquals("", text(activity, 2))
 
+        // the point goes to the focused field
+        field(activity, 2).requestFocus()
+        type(activity, "1.5")
+        assertEquals("1.5", text(activity, 2))
+
         AppFlow.tap(activity.findViewById(`R$id`.back))
         assertTrue(activity.isFinishing)
     }
@@ -100,6 +105,9 @@ class ConversionScreensTest {
         type(activity, "<<")
         assertEquals("", text(activity, 2))
         assertEquals("", text(activity, 1))
+        // the point goes to the focused field
+        type(activity, "1.5")
+        assertEquals("1.5", text(activity, 2))
     }
 
     @Test
