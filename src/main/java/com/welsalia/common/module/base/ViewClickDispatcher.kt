@@ -100,6 +100,12 @@ class ViewClickDispatcher(@JvmField val owner: LifecycleOwner, @JvmField val typ
                             // the cursor lands at 4 + 0 - 1 = 3. The result is clamped so it is
                             // never negative.
                             inputText.setSelection(if (newPosition <= 0) 0 else newPosition)
+                            // The fields' watchers convert only an amount, so an emptied field
+                            // empties the other one too.
+                            if (newExpression.isEmpty()) {
+                                fragment.mViewBinding.editText1.setText("")
+                                fragment.mViewBinding.editText2.setText("")
+                            }
                         }
                     }
 
@@ -204,7 +210,11 @@ class ViewClickDispatcher(@JvmField val owner: LifecycleOwner, @JvmField val typ
                     }
 
                     R.id.pointButton -> {
-                        fragment.onNumericInput(v, fragment.decimalSeparator, fragment.mViewBinding.inputText1);
+                        if (fragment.mViewBinding.inputText1.isFocused) {
+                            fragment.onNumericInput(v, fragment.decimalSeparator, fragment.mViewBinding.inputText1);
+                        } else {
+                            fragment.onNumericInput(v, fragment.decimalSeparator, fragment.mViewBinding.inputText2);
+                        }
                     }
 
                     R.id.clearButton -> {

@@ -59,6 +59,9 @@ class AreaFragmentTest {
         binding.inputText2.requestFocus()
         type("30")
         assertEquals("2", left)
+        // the point goes to the focused field
+        type(".")
+        assertEquals("30.", right)
 
         AppFlow.tap(binding.topLayout.back)
         assertTrue(activity.isFinishing)

@@ -50,7 +50,12 @@ class RateConversionTest {
         press(R.id.backspaceButton)
         assertEquals("10", binding.editText1.text.toString())
         assertEquals("72.4", binding.editText2.text.toString())
+        // deleting the last digit empties the converted amount too
+        press(R.id.backspaceButton)
+        press(R.id.backspaceButton)
+        assertEquals("", binding.editText2.text.toString())
 
+        type("1")
         press(R.id.clearButton)
         assertEquals("", binding.editText1.text.toString())
         assertEquals("", binding.editText2.text.toString())
