@@ -62,6 +62,11 @@ class TaxFlowTest {
         // (12000 - 5000) * 10 % - 210
         assertTrue(TaxScreens.texts(result).toString(), TaxScreens.texts(result).contains("应缴个税(元)：490.00"))
         assertTrue(TaxScreens.texts(result).contains("税后收入(元)：11510.00"))
+        // below the 5000 allowance no tax is due
+        TaxScreens.type(wage, "3000")
+        AppFlow.tap(TaxScreens.calculateButton(wage))
+        val small = TaxScreens.texts(AppFlow.follow(wage, WageRestFragment::class.java))
+        assertTrue(small.toString(), small.containsAll(listOf("应缴个税(元)：0.00", "税后收入(元)：3000.00")))
     }
 
     @Test
@@ -69,6 +74,9 @@ class TaxFlowTest {
         val wage = TaxScreens.openType(1, WageFragment::class.java)
         assertFalse(TaxScreens.calculateButton(wage).isEnabled)
         TaxScreens.type(wage, "0")
+        assertFalse(TaxScreens.calculateButton(wage).isEnabled)
+        // a lone point is no amount yet
+        TaxScreens.type(wage, ".")
         assertFalse(TaxScreens.calculateButton(wage).isEnabled)
         TaxScreens.type(wage, "8000")
         assertTrue(TaxScreens.calculateButton(wage).isEnabled)
@@ -86,6 +94,11 @@ class TaxFlowTest {
         // (3000 - 800) * 20 %
         assertTrue(TaxScreens.texts(result).toString(), TaxScreens.texts(result).contains("应缴个税(元)：440.00"))
         assertTrue(TaxScreens.texts(result).contains("税后收入(元)：2560.00"))
+        // below the 800 allowance nothing is taxable
+        TaxScreens.type(screen, "500")
+        AppFlow.tap(TaxScreens.calculateButton(screen))
+        val small = TaxScreens.texts(AppFlow.follow(screen, RemunerationRestFragment::class.java))
+        assertTrue(small.toString(), small.containsAll(listOf("应纳税所得额(元)：0.00", "应缴个税(元)：0.00", "税后收入(元)：500.00")))
     }
 
     @Test
