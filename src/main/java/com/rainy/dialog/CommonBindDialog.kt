@@ -14,26 +14,27 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 
 /**
- * A dialog showing the data-bound layout [v]; [u] binds it once inflated. [l] sets the width as a
- * share of the screen, [o] the corner radius in dp, [k] the gravity, [i] whether back closes it and
- * [h] whether a tap outside closes it.
+ * A dialog showing the data-bound layout [layoutId]; [onBind] binds it once inflated.
+ * [setWidthRatio] sets the width as a share of the screen, [cornerRadius] the corner radius in dp,
+ * [setGravity] the gravity, [setCancelOnBack] whether back closes it and [setCancelOnTouchOutside]
+ * whether a tap outside closes it.
  */
 class CommonBindDialog<VB : ViewDataBinding> : DialogFragment() {
-    var v: Int = 0
-    var o: Float = 0f
-    var u: ((VB, Dialog?) -> Unit)? = null
+    var layoutId: Int = 0
+    var cornerRadius: Float = 0f
+    var onBind: ((VB, Dialog?) -> Unit)? = null
     private var widthRatio = 0f
     private var gravity = Gravity.CENTER
     private var cancelOnBack = true
     private var cancelOnOutside = true
 
-    fun l(ratio: Float) { widthRatio = ratio }
+    fun setWidthRatio(ratio: Float) { widthRatio = ratio }
 
-    fun k(gravity: Int) { this.gravity = gravity }
+    fun setGravity(gravity: Int) { this.gravity = gravity }
 
-    fun i(cancelable: Boolean) { cancelOnBack = cancelable }
+    fun setCancelOnBack(cancelable: Boolean) { cancelOnBack = cancelable }
 
-    fun h(cancelOnTouchOutside: Boolean) { cancelOnOutside = cancelOnTouchOutside }
+    fun setCancelOnTouchOutside(cancelOnTouchOutside: Boolean) { cancelOnOutside = cancelOnTouchOutside }
 
     /** Shows the dialog over [activity]. */
     fun show(activity: FragmentActivity): CommonBindDialog<VB> = apply {
@@ -41,9 +42,9 @@ class CommonBindDialog<VB : ViewDataBinding> : DialogFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val binding = DataBindingUtil.inflate<VB>(inflater, v, container, false)
+        val binding = DataBindingUtil.inflate<VB>(inflater, layoutId, container, false)
         binding.lifecycleOwner = this
-        u?.invoke(binding, dialog)
+        onBind?.invoke(binding, dialog)
         binding.executePendingBindings()
         return binding.root
     }
@@ -57,7 +58,7 @@ class CommonBindDialog<VB : ViewDataBinding> : DialogFragment() {
         val density = resources.displayMetrics.density
         window.setBackgroundDrawable(GradientDrawable().apply {
             setColor(Color.WHITE)
-            cornerRadius = o * density
+            cornerRadius = this@CommonBindDialog.cornerRadius * density
         })
         val width = if (widthRatio > 0) (resources.displayMetrics.widthPixels * widthRatio).toInt() else ViewGroup.LayoutParams.WRAP_CONTENT
         window.setLayout(width, ViewGroup.LayoutParams.WRAP_CONTENT)

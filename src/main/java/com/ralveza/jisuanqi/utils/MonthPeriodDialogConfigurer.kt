@@ -9,16 +9,16 @@ import com.ralveza.jisuanqi.databinding.DialogIndexBinding
 class MonthPeriodDialogConfigurer(private val call: (Int, String) -> Unit) :
     (CommonBindDialog<DialogIndexBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogIndexBinding>) {
-        dialog.k(Gravity.BOTTOM)
-        dialog.v = R.layout.dialog_index
-        dialog.l(1.0f)
-        dialog.i(false)
-        dialog.h(false)
+        dialog.setGravity(Gravity.BOTTOM)
+        dialog.layoutId = R.layout.dialog_index
+        dialog.setWidthRatio(1.0f)
+        dialog.setCancelOnBack(false)
+        dialog.setCancelOnTouchOutside(false)
         // Position 0 is "1个月", so the selected month count is the reported position plus one, e.g.
         // 11 for 12 months.
-        dialog.u = { dialogSelectYearLayoutBinding: DialogIndexBinding, v: Dialog? ->
+        dialog.onBind = { binding: DialogIndexBinding, shown: Dialog? ->
 
-            dialogSelectYearLayoutBinding.wheelView.setData(
+            binding.wheelView.setData(
                 arrayListOf(
                     "1个月",
                     "2个月",
@@ -35,14 +35,14 @@ class MonthPeriodDialogConfigurer(private val call: (Int, String) -> Unit) :
                 )
             )
 
-            dialogSelectYearLayoutBinding.cancel.setOnClickListener {
+            binding.cancel.setOnClickListener {
                 // This dialog reports the wheel selection from the cancel button too, and the
                 // dialog closes only after the callback returns.
                 call(
-                    dialogSelectYearLayoutBinding.wheelView.currentPosition,
-                    dialogSelectYearLayoutBinding.wheelView.getCurrentItem()
+                    binding.wheelView.currentPosition,
+                    binding.wheelView.getCurrentItem()
                 )
-                v?.dismiss()
+                shown?.dismiss()
             }
 
         }

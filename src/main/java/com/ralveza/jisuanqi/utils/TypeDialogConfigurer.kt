@@ -12,31 +12,31 @@ class TypeDialogConfigurer(
 ) :
     (CommonBindDialog<DialogTypeBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogTypeBinding>) {
-        dialog.k(Gravity.BOTTOM)
-        dialog.v = R.layout.dialog_type
-        dialog.l(1.0f)
-        dialog.i(false)
-        dialog.h(false)
+        dialog.setGravity(Gravity.BOTTOM)
+        dialog.layoutId = R.layout.dialog_type
+        dialog.setWidthRatio(1.0f)
+        dialog.setCancelOnBack(false)
+        dialog.setCancelOnTouchOutside(false)
         // The binding callback fills the wheel on each bind, so the list always follows
         // TypeOptions.options.
-        dialog.u = { dialogSelectYearLayoutBinding: DialogTypeBinding, v: Dialog? ->
+        dialog.onBind = { binding: DialogTypeBinding, shown: Dialog? ->
 
-            dialogSelectYearLayoutBinding.wheelView.setDefaultPosition(position)
+            binding.wheelView.setDefaultPosition(position)
 
-            dialogSelectYearLayoutBinding.wheelView.setData(ArrayList<String>().apply {
+            binding.wheelView.setData(ArrayList<String>().apply {
                 TypeOptions.options.forEach {
                     add(it.name)
                 }
             })
 
-            dialogSelectYearLayoutBinding.cancel.setOnClickListener {
+            binding.cancel.setOnClickListener {
                 // The callback receives the index into TypeOptions.options and its name, both read
                 // from the wheel when cancel is tapped.
                 call(
-                    dialogSelectYearLayoutBinding.wheelView.currentPosition,
-                    dialogSelectYearLayoutBinding.wheelView.getCurrentItem()
+                    binding.wheelView.currentPosition,
+                    binding.wheelView.getCurrentItem()
                 )
-                v?.dismiss()
+                shown?.dismiss()
             }
 
         }

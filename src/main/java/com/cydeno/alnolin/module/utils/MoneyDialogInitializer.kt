@@ -17,13 +17,13 @@ class MoneyDialogInitializer(
      * runs once the view is inflated.
      */
     override fun invoke(bindDialog: CommonBindDialog<DialogSelectMoneyBinding>) {
-        bindDialog.l(1F)
-        bindDialog.o = 12F
-        bindDialog.k(Gravity.BOTTOM)
-        bindDialog.v = R.layout.dialog_select_money
+        bindDialog.setWidthRatio(1F)
+        bindDialog.cornerRadius = 12F
+        bindDialog.setGravity(Gravity.BOTTOM)
+        bindDialog.layoutId = R.layout.dialog_select_money
         // A fresh adapter is created for each bind; choosing an item calls call and then closes
         // this dialog. Submitting the list afterwards fills the rows.
-        bindDialog.u = {
+        bindDialog.onBind = {
             binding, dialog ->
             binding.onclick = DismissClickListener(dialog, 1)
 

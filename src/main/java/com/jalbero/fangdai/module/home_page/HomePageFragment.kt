@@ -28,18 +28,18 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageVm>() {
     /** The year dialog: 1 to 30 years on the wheel; confirm sets the term. */
     fun onClickYear(view: View) {
         DialogHelper.create<DialogSelectYearLayoutBinding> { dialog ->
-            dialog.v = `R$layout`.dialog_select_year_layout
-            dialog.k(Gravity.BOTTOM)
-            dialog.l(1.0f)
-            dialog.u = { binding, v ->
+            dialog.layoutId = `R$layout`.dialog_select_year_layout
+            dialog.setGravity(Gravity.BOTTOM)
+            dialog.setWidthRatio(1.0f)
+            dialog.onBind = { binding, shown ->
                 binding.wheelView.minValue = 1
                 binding.wheelView.maxValue = 30
                 binding.wheelView.displayedValues = Array(30) { "${it + 1}年" }
                 binding.wheelView.value = viewModel.yearLiveData.value ?: 30
-                binding.dialogClose.setOnClickListener { v?.dismiss() }
+                binding.dialogClose.setOnClickListener { shown?.dismiss() }
                 binding.dialogNotarize.setOnClickListener {
                     viewModel.yearLiveData.value = binding.wheelView.value
-                    v?.dismiss()
+                    shown?.dismiss()
                 }
             }
         }.show(requireActivity())

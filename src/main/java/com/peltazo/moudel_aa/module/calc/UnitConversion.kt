@@ -93,11 +93,11 @@ class UnitConverter(
 
     private fun pickUnit(target: MutableLiveData<ConversionUnit>) {
         DialogHelper.create<DialogSelectBinding> { dialog ->
-            dialog.l(1F)
-            dialog.o = 12F
-            dialog.k(Gravity.BOTTOM)
-            dialog.v = `R$layout`.dialog_select
-            dialog.u = { binding, shown ->
+            dialog.setWidthRatio(1F)
+            dialog.cornerRadius = 12F
+            dialog.setGravity(Gravity.BOTTOM)
+            dialog.layoutId = `R$layout`.dialog_select
+            dialog.onBind = { binding, shown ->
                 binding.onclick = DismissClickListener(shown, 1)
                 val adapter = SelectAdapter(object : OnItemClickListener {
                     override fun onItemClick(view: android.view.View, itemView: android.view.View, item: Any, position: Int) {
