@@ -15,34 +15,34 @@ import com.welsalia.topon.TopOnGlobalCallBack
 /**
  * Base of the splash screen. On a first start it asks for the privacy agreement; once agreed (now
  * or on an earlier start) it runs the application's [AhzyApplication.asyncInit], preloads the ad
- * slots of [x], reports its progress in [h] and leaves through [u].
+ * slots of [getAdSlots], reports its progress in [loadProgress] and leaves through [goMain].
  */
 abstract class AhzySplashActivity : FragmentActivity() {
     private val progress = MutableLiveData<Int>()
 
     /** Loading progress, 0 to 100. */
-    val h: LiveData<Int> = progress
+    val loadProgress: LiveData<Int> = progress
 
     /** Layout of the screen. */
-    abstract fun n(): Int
+    abstract fun getLayoutId(): Int
 
     /** Leaves the splash for the main screen. */
-    abstract fun u()
+    abstract fun goMain()
 
     /** Ad slots to preload before leaving. */
-    abstract fun x(): ArrayList<a_2>
+    abstract fun getAdSlots(): ArrayList<AdSlot>
 
-    /** Called once everything is loaded, right before [u]. */
-    abstract fun v()
+    /** Called once everything is loaded, right before [goMain]. */
+    abstract fun onLoaded()
 
     /** Sets up the observers of the screen. */
-    open fun t() {
+    open fun initObserver() {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(n())
-        t()
+        setContentView(getLayoutId())
+        initObserver()
         if (getSharedPreferences(packageName, Context.MODE_PRIVATE).getBoolean(KEY_AGREEMENT, false)) {
             load()
         } else {
@@ -68,20 +68,20 @@ abstract class AhzySplashActivity : FragmentActivity() {
     private fun load() {
         progress.value = 0
         (application as AhzyApplication).asyncInit {
-            val slots = x()
+            val slots = getAdSlots()
             slots.forEachIndexed { index, slot ->
                 TopOnGlobalCallBack.preload(this, slot.ids, slot.type)
                 progress.value = (index + 1) * 100 / (slots.size + 1)
             }
             progress.value = 100
-            v()
-            u()
+            onLoaded()
+            goMain()
             finish()
         }
     }
 
     /** An ad slot: its ids and its kind. */
-    class a_2(val ids: Array<String>, val type: TopOnGlobalCallBack.AdType)
+    class AdSlot(val ids: Array<String>, val type: TopOnGlobalCallBack.AdType)
 
     companion object {
         const val KEY_AGREEMENT = "sp_is_agreement"

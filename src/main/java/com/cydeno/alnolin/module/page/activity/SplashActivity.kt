@@ -23,7 +23,7 @@ class SplashActivity : AhzySplashActivity() {
         StatusBarHelper.applyStatusBarMode(this)
 
 
-        // Must come after super.onCreate, which sets the layout from n(); before that,
+        // Must come after super.onCreate, which sets the layout from getLayoutId(); before that,
         // findViewById finds nothing.
         progressBar = findViewById(R.id.pross_bar)
 
@@ -33,53 +33,52 @@ class SplashActivity : AhzySplashActivity() {
     /**
      * 跳转到主页
      */
-    override fun u() {
+    override fun goMain() {
         ActivityStarter(this).startActivity(MainActivity::class.java, null)
     }
 
     /**
      * 观察加载进度并显示到进度条
      */
-    override fun t() {
-        super.t()
-        // Tied to this activity's lifecycle, so updates stop once it is destroyed. The value is
-        // cast to Int, so h must only post integers.
-        h.observe(
+    override fun initObserver() {
+        super.initObserver()
+        // Tied to this activity's lifecycle, so updates stop once it is destroyed.
+        loadProgress.observe(
             this@SplashActivity, Observer {
                 // Ignores values posted before progressBar is assigned in onCreate.
-                progressBar.progress = it as Int
+                progressBar.progress = it
             })
     }
 
     /**
      * 获取布局id
      */
-    override fun n(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.activity_splash
     }
 
     /**
      * 指定广告位类型
      */
-    override fun x(): ArrayList<AhzySplashActivity.a_2> {
-        return ArrayList<AhzySplashActivity.a_2>().apply {
+    override fun getAdSlots(): ArrayList<AhzySplashActivity.AdSlot> {
+        return ArrayList<AhzySplashActivity.AdSlot>().apply {
             // Each ad type is added only when its id string is non-empty, so no entry ever has a
             // blank id.
             if ("YOUR_INTERSTITIAL_AD_ID".length > 0) {
                 add(
-                    AhzySplashActivity.a_2(
+                    AhzySplashActivity.AdSlot(
                         arrayOf("YOUR_INTERSTITIAL_AD_ID"),
                         TopOnGlobalCallBack.AdType.INTERSTITIAL
                     )
                 )
             }
             if ("".length > 0) {
-                add(AhzySplashActivity.a_2(arrayOf(""), TopOnGlobalCallBack.AdType.REWARD))
+                add(AhzySplashActivity.AdSlot(arrayOf(""), TopOnGlobalCallBack.AdType.REWARD))
             }
         }
     }
 
-    override fun v() {
+    override fun onLoaded() {
     }
 
 
