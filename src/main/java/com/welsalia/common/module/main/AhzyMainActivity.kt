@@ -9,29 +9,29 @@ import com.welsalia.common.R
 
 /**
  * Base of the main screen: sets the main layout as a data-bound content view, then runs the hooks
- * in order: [y] before the views, [r] to set them up, [z] after.
+ * in order: [beforeInitView] before the views, [initView] to set them up, [afterInitView] after.
  */
 abstract class AhzyMainActivity : FragmentActivity() {
     private lateinit var binding: ViewDataBinding
 
     /** The screen's view model. */
-    abstract fun u(): BaseViewModel
+    abstract fun getViewModel(): BaseViewModel
 
-    abstract fun y()
+    abstract fun beforeInitView()
 
-    abstract fun r(savedInstanceState: Bundle?)
+    abstract fun initView(savedInstanceState: Bundle?)
 
-    abstract fun z()
+    abstract fun afterInitView()
 
     /** The binding of the main layout. */
-    fun o(): ViewDataBinding = binding
+    fun getBinding(): ViewDataBinding = binding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_main)
-        u()
-        y()
-        r(savedInstanceState)
-        z()
+        getViewModel()
+        beforeInitView()
+        initView(savedInstanceState)
+        afterInitView()
     }
 }

@@ -27,18 +27,18 @@ class MainActivity : AhzyMainActivity(){
     val isStatusBarVisible = true
     val isBottomBarEnabled = true
 
-    override fun u(): BaseViewModel = viewModel
+    override fun getViewModel(): BaseViewModel = viewModel
 
-    override fun y() {
+    override fun beforeInitView() {
 
     }
 
     /**
      * 初始化底部导航及对应的 fragment 页面
      */
-    override fun r(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
 
-        (o() as ActivityMainBinding).apply {
+        (getBinding() as ActivityMainBinding).apply {
             // Data binding needs a lifecycle owner to observe LiveData from vm; without it bound
             // views do not update.
             lifecycleOwner = this@MainActivity
@@ -83,7 +83,7 @@ class MainActivity : AhzyMainActivity(){
 
     }
 
-    override fun z() {
+    override fun afterInitView() {
 
     }
 
