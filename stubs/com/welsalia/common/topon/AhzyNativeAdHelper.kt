@@ -5,6 +5,6 @@ import android.widget.FrameLayout
 import androidx.fragment.app.FragmentActivity
 
 class AhzyNativeAdHelper(activity: FragmentActivity, adId: String, adName: String) {
-    fun b(container: FrameLayout) {
+    fun show(container: FrameLayout) {
     }
 }

@@ -4,24 +4,24 @@ import android.widget.FrameLayout
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.welsalia.common.topon.AhzyNativeAdHelper
-import com.welsalia.common.topon.a_2
+import com.welsalia.common.topon.InterstitialAdHelper
 import log.Logger
 
 fun Fragment.showFragmentNativeAd(atNativeAdView: FrameLayout) {
     val nativeAdHelper = AhzyNativeAdHelper(requireActivity(), "103638633", "mine_mess")
-    nativeAdHelper.b(atNativeAdView)
+    nativeAdHelper.show(atNativeAdView)
 }
 
 fun FragmentActivity.showInterstitialAd(adOption: String?, adId: String, adId2: String, successAction: () -> Unit) {
     // An empty adId2 selects the single-id call; a non-empty one passes both ids to the two-id
     // call.
     if (adId2.isEmpty()) {
-        a_2.b(this, adId, adOption, { _ ->
+        InterstitialAdHelper.show(this, adId, adOption, { _ ->
             Logger.log("插屏广告，广告开关 = " + adOption)
             successAction()
         }, 216)
     } else {
-        a_2.d(this, adId, adId2, adOption, { _ ->
+        InterstitialAdHelper.show(this, adId, adId2, adOption, { _ ->
             Logger.log("插屏广告，广告开关 = " + adOption)
             successAction()
         })

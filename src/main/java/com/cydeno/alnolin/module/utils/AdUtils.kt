@@ -1,7 +1,7 @@
 package com.cydeno.alnolin.module.utils
 
 import androidx.fragment.app.Fragment
-import com.welsalia.common.topon.a_2
+import com.welsalia.common.topon.InterstitialAdHelper
 
 /**
  * Shows the interstitial ad [adName] of the slot [adId] (and [adId2] when it is not empty), then
@@ -10,8 +10,8 @@ import com.welsalia.common.topon.a_2
 fun Fragment.showInterstitialAd(adId: String, adId2: String, adName: String, successAction: () -> Unit) {
     val action = InterstitialAdAction(adName, successAction)
     if (adId2.isEmpty()) {
-        a_2.b(requireActivity(), adId, adName, action, 0)
+        InterstitialAdHelper.show(requireActivity(), adId, adName, action, 0)
     } else {
-        a_2.d(requireActivity(), adId, adId2, adName, action)
+        InterstitialAdHelper.show(requireActivity(), adId, adId2, adName, action)
     }
 }

@@ -3,14 +3,14 @@ package com.welsalia.common.topon
 
 import androidx.fragment.app.FragmentActivity
 
-object a_2 {
+object InterstitialAdHelper {
     @JvmStatic
-    fun b(activity: FragmentActivity, adId: String, adOption: String?, callback: (Number) -> Unit, flags: Int) {
+    fun show(activity: FragmentActivity, adId: String, adOption: String?, callback: (Number) -> Unit, flags: Int) {
         callback(0)
     }
 
     @JvmStatic
-    fun d(activity: FragmentActivity, adId: String, adId2: String, adOption: String?, callback: (Number) -> Unit) {
+    fun show(activity: FragmentActivity, adId: String, adId2: String, adOption: String?, callback: (Number) -> Unit) {
         callback(0)
     }
 }
