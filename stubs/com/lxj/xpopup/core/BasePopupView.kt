@@ -25,7 +25,7 @@ abstract class BasePopupView(context: Context) : FrameLayout(context), Lifecycle
     }
 
     /** Dismisses the popup. */
-    fun b() {
+    fun dismiss() {
         (parent as? ViewGroup)?.removeView(this)
         registry.currentState = Lifecycle.State.DESTROYED
     }

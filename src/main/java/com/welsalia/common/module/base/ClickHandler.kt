@@ -560,8 +560,8 @@ class ClickHandler(val target: Any, val clickType: Int) : View.OnClickListener {
             else -> {
                 // Any clickType other than 0 to 4 lands here, so target must be a
                 // RelationTestFragmentOnClickTestPopup.
-                val type: BasePopupView = this.target as RelationTestFragmentOnClickTestPopup
-                type.b()
+                val popup: BasePopupView = this.target as RelationTestFragmentOnClickTestPopup
+                popup.dismiss()
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)
             }
         }

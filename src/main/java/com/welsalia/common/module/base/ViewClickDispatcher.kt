@@ -227,7 +227,7 @@ class ViewClickDispatcher(@JvmField val owner: LifecycleOwner, @JvmField val typ
             else -> {
                 val popup: BasePopupView = owner as com.jalbero.jsq.module.relationgraph.RelationGraphVipPopup
 
-                popup.b()
+                popup.dismiss()
             }
         }
         // Click tracking runs after every branch, including the popup branch.
