@@ -37,8 +37,8 @@ class ClickHandler(val target: Any, val clickType: Int) : View.OnClickListener {
     override fun onClick(v: View) {
         when (clickType) {
             0 -> {
-                val observer: AhzyFragment<*, *> = this.target as AhzyFragment<*, *>
-                observer.handleClick()
+                val fragment: AhzyFragment<*, *> = this.target as AhzyFragment<*, *>
+                fragment.handleClick()
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)
             }
 
@@ -209,8 +209,7 @@ class ClickHandler(val target: Any, val clickType: Int) : View.OnClickListener {
                         }
                         // The digit inserted is the button's own label. The cast requires the
                         // label to be a plain String; a styled label would throw.
-                        val textView: Button = v as Button
-                        thisFragment.insertText(v, textView.text as String)
+                        thisFragment.insertText(v, (v as Button).text as String)
                     }
 
                     R.id.eightButton -> {
@@ -220,8 +219,7 @@ class ClickHandler(val target: Any, val clickType: Int) : View.OnClickListener {
                                 soundPlayer.play("8.mp3")
                             }
                         }
-                        val textView: Button = v as Button
-                        thisFragment.insertText(v, textView.text as String)
+                        thisFragment.insertText(v, (v as Button).text as String)
                     }
 
                     R.id.nineButton -> {
@@ -231,8 +229,7 @@ class ClickHandler(val target: Any, val clickType: Int) : View.OnClickListener {
                                 soundPlayer.play("9.mp3")
                             }
                         }
-                        val textView: Button = v as Button
-                        thisFragment.insertText(v, textView.text as String)
+                        thisFragment.insertText(v, (v as Button).text as String)
                     }
 
                     R.id.fourButton -> {
@@ -242,8 +239,7 @@ class ClickHandler(val target: Any, val clickType: Int) : View.OnClickListener {
                                 soundPlayer.play("4.mp3")
                             }
                         }
-                        val textView: Button = v as Button
-                        thisFragment.insertText(v, textView.text as String)
+                        thisFragment.insertText(v, (v as Button).text as String)
                     }
 
                     R.id.fiveButton -> {
@@ -253,8 +249,7 @@ class ClickHandler(val target: Any, val clickType: Int) : View.OnClickListener {
                                 soundPlayer.play("5.mp3")
                             }
                         }
-                        val textView: Button = v as Button
-                        thisFragment.insertText(v, textView.text as String)
+                        thisFragment.insertText(v, (v as Button).text as String)
                     }
 
                     R.id.sixButton -> {
@@ -264,8 +259,7 @@ class ClickHandler(val target: Any, val clickType: Int) : View.OnClickListener {
                                 soundPlayer.play("6.mp3")
                             }
                         }
-                        val textView: Button = v as Button
-                        thisFragment.insertText(v, textView.text as String)
+                        thisFragment.insertText(v, (v as Button).text as String)
                     }
 
                     R.id.addButton -> {
@@ -285,8 +279,7 @@ class ClickHandler(val target: Any, val clickType: Int) : View.OnClickListener {
                                 soundPlayer.play("1.mp3")
                             }
                         }
-                        val textView: Button = v as Button
-                        thisFragment.insertText(v, textView.text as String)
+                        thisFragment.insertText(v, (v as Button).text as String)
                     }
 
                     R.id.twoButton -> {
@@ -296,8 +289,7 @@ class ClickHandler(val target: Any, val clickType: Int) : View.OnClickListener {
                                 soundPlayer.play("2.mp3")
                             }
                         }
-                        val textView: Button = v as Button
-                        thisFragment.insertText(v, textView.text as String)
+                        thisFragment.insertText(v, (v as Button).text as String)
                     }
 
                     R.id.threeButton -> {
@@ -307,8 +299,7 @@ class ClickHandler(val target: Any, val clickType: Int) : View.OnClickListener {
                                 soundPlayer.play("3.mp3")
                             }
                         }
-                        val textView: Button = v as Button
-                        thisFragment.insertText(v, textView.text as String)
+                        thisFragment.insertText(v, (v as Button).text as String)
                     }
 
                     R.id.zeroButton -> {
@@ -318,8 +309,7 @@ class ClickHandler(val target: Any, val clickType: Int) : View.OnClickListener {
                                 soundPlayer.play("0.mp3")
                             }
                         }
-                        val textView: Button = v as Button
-                        thisFragment.insertText(v, textView.text as String)
+                        thisFragment.insertText(v, (v as Button).text as String)
                     }
 
                     R.id.pointButton -> {
@@ -408,10 +398,7 @@ class ClickHandler(val target: Any, val clickType: Int) : View.OnClickListener {
                             val modifiedTextBeforeCursor: String = cleanedTextBeforeCursor.subSequence(0, cleanedTextBeforeCursor.length - 1).toString()
                             val fullText: String = modifiedTextBeforeCursor + currentFocus.text.subSequence(cursorPosition, originalLength)
                             val precedingChar: Char = currentFocus.text[cursorPosition - 1]
-                            // formattedText here holds the count of separators expected after the
-                            // cursor, not text. It plays the role of extraSeparatorsNeeded in the
-                            // calculator branch.
-                            val formattedText: Int = if (precedingChar == thisFragment.decimalSeparatorSymbol[0]) {
+                            val extraSeparatorsNeeded: Int = if (precedingChar == thisFragment.decimalSeparatorSymbol[0]) {
                                 var thousandsPartDigitCount = 0
                                 var nextCursorPosition: Int = cursorPosition
                                 val fullText2: String = currentFocus.text.toString()
@@ -429,12 +416,12 @@ class ClickHandler(val target: Any, val clickType: Int) : View.OnClickListener {
                             } else {
                                 0
                             }
-                            val formattedText2: String = NumberFormatter.format(fullText, thisFragment.decimalSeparatorSymbol, thisFragment.groupingSeparatorSymbol)
-                            var additionalSeparatorsAdded: Int = (formattedText2.length - fullText.length) - formattedText
+                            val formattedText: String = NumberFormatter.format(fullText, thisFragment.decimalSeparatorSymbol, thisFragment.groupingSeparatorSymbol)
+                            var additionalSeparatorsAdded: Int = (formattedText.length - fullText.length) - extraSeparatorsNeeded
                             if (additionalSeparatorsAdded < 0) {
                                 additionalSeparatorsAdded = 0
                             }
-                            currentFocus.setText(formattedText2)
+                            currentFocus.setText(formattedText)
                             // Same cursor arithmetic as the calculator: one back for the deleted
                             // character, right for separators added before the cursor, left for
                             // separators dropped from the prefix.
@@ -457,17 +444,17 @@ class ClickHandler(val target: Any, val clickType: Int) : View.OnClickListener {
                     // inputText2.
                     R.id.oneButton, R.id.twoButton, R.id.threeButton, R.id.fourButton, R.id.fiveButton, R.id.sixButton, R.id.sevenButton, R.id.eightButton, R.id.nineButton, R.id.zeroButton -> if (thisFragment.mViewBinding.inputText1.isFocused) {
                         val str: String = (v as Button).text as String
-                        val etCurrencyValue: EditText = thisFragment.mViewBinding.inputText1
-                        thisFragment.insertInput(v, str, etCurrencyValue)
+                        val inputField: EditText = thisFragment.mViewBinding.inputText1
+                        thisFragment.insertInput(v, str, inputField)
                     } else {
                         val str: String = (v as Button).text as String
-                        val etCurrencyValue: EditText = thisFragment.mViewBinding.inputText2
-                        thisFragment.insertInput(v, str, etCurrencyValue)
+                        val inputField: EditText = thisFragment.mViewBinding.inputText2
+                        thisFragment.insertInput(v, str, inputField)
                     }
 
                     R.id.pointButton -> {
-                        val etCurrencyValue: EditText = if (thisFragment.mViewBinding.inputText1.isFocused) thisFragment.mViewBinding.inputText1 else thisFragment.mViewBinding.inputText2
-                        thisFragment.insertInput(v, thisFragment.decimalSeparatorSymbol, etCurrencyValue)
+                        val inputField: EditText = if (thisFragment.mViewBinding.inputText1.isFocused) thisFragment.mViewBinding.inputText1 else thisFragment.mViewBinding.inputText2
+                        thisFragment.insertInput(v, thisFragment.decimalSeparatorSymbol, inputField)
                     }
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)
@@ -496,9 +483,7 @@ class ClickHandler(val target: Any, val clickType: Int) : View.OnClickListener {
                             val modifiedTextBeforeCursor: String = cleanedTextBeforeCursor.subSequence(0, cleanedTextBeforeCursor.length - 1).toString()
                             val fullText: String = modifiedTextBeforeCursor + currentFocus.text.subSequence(cursorPosition, originalLength)
                             val precedingChar: Char = currentFocus.text[cursorPosition - 1]
-                            // formattedText here holds the count of separators expected after the
-                            // cursor, not text.
-                            val formattedText: Int = if (precedingChar == thisFragment.decimalSeparatorSymbol[0]) {
+                            val extraSeparatorsNeeded: Int = if (precedingChar == thisFragment.decimalSeparatorSymbol[0]) {
                                 var thousandsPartDigitCount = 0
                                 var nextCursorPosition: Int = cursorPosition
                                 val fullText2: String = currentFocus.text.toString()
@@ -516,12 +501,12 @@ class ClickHandler(val target: Any, val clickType: Int) : View.OnClickListener {
                             } else {
                                 0
                             }
-                            val formattedText2: String = NumberFormatter.format(fullText, thisFragment.decimalSeparatorSymbol, thisFragment.groupingSeparatorSymbol)
-                            var additionalSeparatorsAdded: Int = (formattedText2.length - fullText.length) - formattedText
+                            val formattedText: String = NumberFormatter.format(fullText, thisFragment.decimalSeparatorSymbol, thisFragment.groupingSeparatorSymbol)
+                            var additionalSeparatorsAdded: Int = (formattedText.length - fullText.length) - extraSeparatorsNeeded
                             if (additionalSeparatorsAdded < 0) {
                                 additionalSeparatorsAdded = 0
                             }
-                            currentFocus.setText(formattedText2)
+                            currentFocus.setText(formattedText)
                             val newCursorPosition: Int = (cursorPosition - 1) + additionalSeparatorsAdded - numThousandsSeparatorsRemoved
                             currentFocus.setSelection(if (newCursorPosition > 0) {
                                 newCursorPosition
@@ -541,17 +526,17 @@ class ClickHandler(val target: Any, val clickType: Int) : View.OnClickListener {
                     // inputText2.
                     R.id.oneButton, R.id.twoButton, R.id.threeButton, R.id.fourButton, R.id.fiveButton, R.id.sixButton, R.id.sevenButton, R.id.eightButton, R.id.nineButton, R.id.zeroButton -> if (thisFragment.mViewBinding.inputText1.isFocused) {
                         val str: String = (v as Button).text as String
-                        val etCurrencyValue: EditText = thisFragment.mViewBinding.inputText1
-                        thisFragment.insertInput(v, str, etCurrencyValue)
+                        val inputField: EditText = thisFragment.mViewBinding.inputText1
+                        thisFragment.insertInput(v, str, inputField)
                     } else {
                         val str: String = (v as Button).text as String
-                        val etCurrencyValue: EditText = thisFragment.mViewBinding.inputText2
-                        thisFragment.insertInput(v, str, etCurrencyValue)
+                        val inputField: EditText = thisFragment.mViewBinding.inputText2
+                        thisFragment.insertInput(v, str, inputField)
                     }
 
                     R.id.pointButton -> {
-                        val etCurrencyValue: EditText = if (thisFragment.mViewBinding.inputText1.isFocused) thisFragment.mViewBinding.inputText1 else thisFragment.mViewBinding.inputText2
-                        thisFragment.insertInput(v, thisFragment.decimalSeparatorSymbol, etCurrencyValue)
+                        val inputField: EditText = if (thisFragment.mViewBinding.inputText1.isFocused) thisFragment.mViewBinding.inputText1 else thisFragment.mViewBinding.inputText2
+                        thisFragment.insertInput(v, thisFragment.decimalSeparatorSymbol, inputField)
                     }
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)
