@@ -3,6 +3,7 @@ package com.ralveza.jisuanqi.module.page.tax_calc
 import android.os.Bundle
 import com.ralveza.jisuanqi.databinding.FragmentResultBinding
 import com.ralveza.jisuanqi.module.page.base.MYBaseFragment
+import com.ralveza.jisuanqi.utils.TaxTables
 import com.ralveza.jisuanqi.utils.showInterstitialAdInFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -35,7 +36,7 @@ class RestFragment : MYBaseFragment<FragmentResultBinding, RestVm>() {
 
                 // Example: 8000 income, 1000 deducted, rate 0.1, takeOut 210 gives (7000 - 5000) *
                 // 0.1 - 210 = -10, shown as 0.
-                val tax = (year - 5000) * (viewModel.bean?.taxRate?.get() ?: 0f) -
+                val tax = (year - TaxTables.THRESHOLD) * (viewModel.bean?.taxRate?.get() ?: 0f) -
                         (viewModel.bean?.takeOut?.get() ?: 0f)
                 viewModel.tax.value = maxOf(tax, 0f)
                 viewModel.periodTax.value = maxOf(tax, 0f) * (viewModel.bean?.time ?: 1)
@@ -49,7 +50,7 @@ class RestFragment : MYBaseFragment<FragmentResultBinding, RestVm>() {
                     // Only runs above 5000; socialInsurance is added back before the 5000
                     // allowance, and tax is then added to outMoney rather than subtracted.
                     val taxableIncome = (viewModel.bean?.outMoney?.get()?.toFloat() ?: 0f) +
-                            (viewModel.bean?.socialInsurance?.get()?.toFloat() ?: 0f) - 5000
+                            (viewModel.bean?.socialInsurance?.get()?.toFloat() ?: 0f) - TaxTables.THRESHOLD
 
                     viewModel.tax.value = taxableIncome *
                             (viewModel.bean?.taxRate?.get() ?: 0f)

@@ -3,6 +3,7 @@ package com.ralveza.jisuanqi.module.page.home.wage.rest
 import android.os.Bundle
 import com.ralveza.jisuanqi.databinding.FragmentWageResultBinding
 import com.ralveza.jisuanqi.module.page.base.MYBaseFragment
+import com.ralveza.jisuanqi.utils.TaxTables
 import com.ralveza.jisuanqi.utils.showFragmentNativeAd
 import com.ralveza.jisuanqi.utils.showInterstitialAdInFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -26,7 +27,7 @@ class WageRestFragment :
         val countNum = viewModel.moneyBean?.countNum?.get() ?: 0f
         val anyMoney = viewModel.moneyBean?.anyMoney ?: 0f
         // Example: 12000 gross, 1000 deducted gives 12000 - 1000 - 5000 = 6000 taxable.
-        val afterTaxableSalary = countNum - anyMoney - 5000
+        val afterTaxableSalary = countNum - anyMoney - TaxTables.THRESHOLD
         val tax = afterTaxableSalary * (viewModel.moneyBean?.taxRate?.get() ?: 0f)
         // With a 0.1 rate and 210 subtracted, 6000 gives 600 - 210 = 390 tax.
         val taxFinal = tax - (viewModel.moneyBean?.takeOut?.get() ?: 0f)
