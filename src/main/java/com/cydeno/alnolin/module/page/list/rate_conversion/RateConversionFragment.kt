@@ -76,7 +76,7 @@ class RateConversionFragment : MYBaseFragment<FragmentRateConversionBinding, Rat
                 // other field would fire its watcher and the two fields would update each other
                 // endlessly.
                 if (mViewBinding.editText1.isFocused) {
-                    convertLeftToRight(s.toString().replace(groupingSeparator, "").replace(decimalSeparator, ".").toDoubleOrNull() ?: return)
+                    convertLeftToRight(parseAmount(s.toString()) ?: return)
                 }
             }
 
@@ -94,11 +94,10 @@ class RateConversionFragment : MYBaseFragment<FragmentRateConversionBinding, Rat
                     return
                 }
                 if (mViewBinding.editText2.isFocused) {
-                    val right = s.toString().replace(groupingSeparator, "").replace(decimalSeparator, ".").toDoubleOrNull() ?: return
+                    val right = parseAmount(s.toString()) ?: return
                     val left =
                         right * (viewModel.rightCurrency.value?.exchangeRate?.get(viewModel.leftCurrency.value?.nationCode.toString()) ?: 0.0)
-                    val result = NumberFormatter.format(BigDecimal.valueOf(left).toPlainString(), decimalSeparator, groupingSeparator)
-                    mViewBinding.editText1.setText(result)
+                    mViewBinding.editText1.setText(formatAmount(left))
                 }
             }
 
@@ -132,9 +131,16 @@ class RateConversionFragment : MYBaseFragment<FragmentRateConversionBinding, Rat
         // For example, 10 at a rate of 7.2 gives 72.0 before formatting.
         val right =
             value * (viewModel.leftCurrency.value?.exchangeRate?.get(viewModel.rightCurrency.value?.nationCode.toString()) ?: 0.0)
-        val result = NumberFormatter.format(BigDecimal.valueOf(right).toPlainString(), decimalSeparator, groupingSeparator)
-        mViewBinding.editText2.setText(result)
+        mViewBinding.editText2.setText(formatAmount(right))
     }
+
+    /** The amount a field shows, read with the locale's separators; null when it is no number yet. */
+    private fun parseAmount(text: String): Double? =
+        text.replace(groupingSeparator, "").replace(decimalSeparator, ".").toDoubleOrNull()
+
+    /** [value] grouped with the locale's separators, never in exponent form. */
+    private fun formatAmount(value: Double): String =
+        NumberFormatter.format(BigDecimal.valueOf(value).toPlainString().replace(".", decimalSeparator), decimalSeparator, groupingSeparator)
 
     fun showCurrencyPicker(type: Int) {
         val activity = requireActivity()
@@ -154,7 +160,7 @@ class RateConversionFragment : MYBaseFragment<FragmentRateConversionBinding, Rat
             // After a currency change the left amount is converted again, so the right field
             // always matches the current pair. An empty left field is left as it is.
             if (inputValue.isNotEmpty()) {
-                inputValue.replace(groupingSeparator, "").replace(decimalSeparator, ".").toDoubleOrNull()?.let { convertLeftToRight(it) }
+                parseAmount(inputValue)?.let { convertLeftToRight(it) }
             }
         }).show(activity)
     }
