@@ -55,7 +55,6 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>(), View.OnClickLi
         // 设置RecyclerView到一个很大的初始位置，以便可以向两个方向滚动
         mViewBinding.recyclerViewText.scrollToPosition(Int.MAX_VALUE / 2)
         // 启动一个协程，每5毫秒滚动一次RecyclerView，以实现无限滚动的效果
-        rollJob?.cancel()
         rollJob = vm.launch {
             // The first delay lets the list lay out after scrollToPosition before pixel scrolling
             // starts.
