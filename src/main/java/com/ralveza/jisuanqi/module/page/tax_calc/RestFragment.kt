@@ -38,8 +38,9 @@ class RestFragment : MYBaseFragment<FragmentResultBinding, RestVm>() {
                 // 0.1 - 210 = -10, shown as 0.
                 val tax = (year - TaxTables.THRESHOLD) * (viewModel.bean?.taxRate?.get() ?: 0f) -
                         (viewModel.bean?.takeOut?.get() ?: 0f)
-                viewModel.tax.value = maxOf(tax, 0f)
-                viewModel.periodTax.value = maxOf(tax, 0f) * (viewModel.bean?.time ?: 1)
+                val taxDue = maxOf(tax, 0f)
+                viewModel.tax.value = taxDue
+                viewModel.periodTax.value = taxDue * (viewModel.bean?.time ?: 1)
                 // A negative tax means nothing is due, so the full income is shown instead of year
                 // - tax.
                 viewModel.afterTax.value = if (tax < 0) outMoney else year - tax

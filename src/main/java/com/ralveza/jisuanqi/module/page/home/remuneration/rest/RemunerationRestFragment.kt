@@ -23,8 +23,9 @@ class RemunerationRestFragment : MYBaseFragment<FragmentRemunerationResultBindin
         // and tax 1600.
         val tax = when {
             (bean?.countNum?.get() ?: 0f) <= 4000 -> {
-                viewModel.taxableIncome.value = ((bean?.countNum?.get() ?: 0f) - 800).coerceAtLeast(0f)
-                (((bean?.countNum?.get() ?: 0f) - 800).coerceAtLeast(0f)*0.2).toFloat()
+                val taxable = ((bean?.countNum?.get() ?: 0f) - 800).coerceAtLeast(0f)
+                viewModel.taxableIncome.value = taxable
+                (taxable*0.2).toFloat()
             }
             (bean?.countNum?.get() ?: 0f) > 4000 && (bean?.countNum?.get() ?: 0f) <= 20000 -> {
                 viewModel.taxableIncome.value = (((bean?.countNum?.get() ?: 0f)*0.8)).toFloat()
