@@ -126,6 +126,7 @@ class TaxFlowTest {
         // (12000 - 1000 - 5000) * 10 % - 210 a month, over 3 months
         assertTrue(TaxScreens.texts(result).toString(), TaxScreens.texts(result).contains("应缴个税(元)：390.00"))
         assertTrue(TaxScreens.texts(result).contains("多期税款合计(元)：1170.00"))
-        assertTrue(TaxScreens.texts(result).contains("税后收入(元)：10610.00"))
+        // the deductions lower the tax, not the pay: 12000 - 390
+        assertTrue(TaxScreens.texts(result).contains("税后收入(元)：11610.00"))
     }
 }

@@ -41,9 +41,9 @@ class RestFragment : MYBaseFragment<FragmentResultBinding, RestVm>() {
                 val taxDue = maxOf(tax, 0f)
                 viewModel.tax.value = taxDue
                 viewModel.periodTax.value = taxDue * (viewModel.bean?.time ?: 1)
-                // A negative tax means nothing is due, so the full income is shown instead of year
-                // - tax.
-                viewModel.afterTax.value = if (tax < 0) outMoney else year - tax
+                // A negative tax means nothing is due, so the full income is shown instead of
+                // outMoney - tax; the deductions only lower the taxable amount.
+                viewModel.afterTax.value = if (tax < 0) outMoney else outMoney - tax
             }
             1 -> {
                 val outMoney = viewModel.bean?.outMoney?.get()?.toFloat() ?: 0f

@@ -33,10 +33,9 @@ class WageRestFragment :
         val taxFinal = tax - (viewModel.moneyBean?.takeOut?.get() ?: 0f)
         viewModel.apply {
             this.tax.value = maxOf(taxFinal, 0f)
-            // A negative tax leaves net salary equal to gross, so deductions are not subtracted
-            // either.
+            // A negative tax leaves net salary equal to gross less the deductions.
             if (taxFinal < 0) {
-                netSalary.value = countNum
+                netSalary.value = countNum - anyMoney
             } else {
                 netSalary.value = countNum - (viewModel.moneyBean?.anyMoney ?: 0f) - taxFinal
             }
